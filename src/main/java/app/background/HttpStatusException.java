@@ -1,0 +1,18 @@
+package app.background;
+
+import strings.StringConcat;
+
+import java.io.IOException;
+
+/**
+ * Carries the numeric status so callers can branch on code instead of parsing the message.
+ */
+public final class HttpStatusException extends IOException {
+    public final int code;
+
+    public HttpStatusException(int code) {
+        // For example, code 404 gives the message "HTTP 404".
+        super(StringConcat.prefixed(code, "HTTP "));
+        this.code = code;
+    }
+}

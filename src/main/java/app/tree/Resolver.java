@@ -1,0 +1,5 @@
+package app.tree;
+
+public interface Resolver {
+   Object resolve(Wrapper k);
+}

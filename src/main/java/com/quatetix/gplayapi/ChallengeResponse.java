@@ -1,0 +1,137 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.E_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ChallengeResponse extends GeneratedMessageLite implements ChallengeResponseOrBuilder {
+    private static final ChallengeResponse DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private ChallengeResponse() {
+    }
+
+    public static ChallengeResponse getDefault() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ChallengeResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ChallengeResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (ChallengeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ChallengeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ChallengeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ChallengeResponse();
+            case NEW_BUILDER:
+                return new Builder(0);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChallengeResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new E_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements ChallengeResponseOrBuilder {
+        private Builder() {
+            super(ChallengeResponse.getDefault());
+        }
+
+        public Builder(int i) {
+            this();
+        }
+    }
+
+    static {
+        ChallengeResponse challengeresponse = new ChallengeResponse();
+        DEFAULT_INSTANCE = challengeresponse;
+        GeneratedMessageLite.registerDefaultInstance(ChallengeResponse.class, challengeresponse);
+    }
+
+    public static Builder newBuilder(ChallengeResponse challengeresponse) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(challengeresponse);
+    }
+
+    public static ChallengeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ChallengeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ChallengeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ChallengeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ChallengeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ChallengeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ChallengeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ChallengeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ChallengeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ChallengeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ChallengeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ChallengeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ChallengeResponse parseFrom(InputStream inputStream) throws IOException {
+        return (ChallengeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ChallengeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ChallengeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ChallengeResponse parseFrom(CodedInputStream input) throws IOException {
+        return (ChallengeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ChallengeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ChallengeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,408 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.d0_2;
+import com.google.protobuf.e0_2;
+import com.google.protobuf.h0_2;
+import com.google.protobuf.i0_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.n1_2;
+import com.google.protobuf.p_2;
+import com.google.protobuf.x_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Support extends i0_2 implements SupportOrBuilder {
+    public static final int DEVELOPERADDRESS_FIELD_NUMBER = 3;
+    public static final int DEVELOPEREMAIL_FIELD_NUMBER = 2;
+    public static final int DEVELOPERNAME_FIELD_NUMBER = 1;
+    public static final int DEVELOPERPHONENUMBER_FIELD_NUMBER = 4;
+    private static volatile n1_2 PARSER;
+    private static final Support DEFAULT_INSTANCE = new Support();
+    private int bitField0_;
+    private String developerName_="";
+    private String developerEmail_="";
+    private String developerAddress_="";
+    private String developerPhoneNumber_="";
+
+    static {
+        i0_2.registerDefaultInstance(Support.class, DEFAULT_INSTANCE);
+    }
+
+    private Support() {}
+
+    private void clearDeveloperAddress() {
+        bitField0_ &= -5;
+        developerAddress_ = getDefaultInstance().getDeveloperAddress();
+    }
+
+    private void clearDeveloperEmail() {
+        bitField0_ &= -3;
+        developerEmail_ = getDefaultInstance().getDeveloperEmail();
+    }
+
+    private void clearDeveloperName() {
+        bitField0_ &= -2;
+        developerName_ = getDefaultInstance().getDeveloperName();
+    }
+
+    private void clearDeveloperPhoneNumber() {
+        bitField0_ &= -9;
+        developerPhoneNumber_ = getDefaultInstance().getDeveloperPhoneNumber();
+    }
+
+    public static Support getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Support parseDelimitedFrom(InputStream input) {
+        return (Support) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Support parseFrom(ByteBuffer data) {
+        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static n1_2 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Support defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void setDeveloperAddress(String value) {
+        value.getClass();
+        bitField0_ |= 4;
+        developerAddress_ = value;
+    }
+
+    private void setDeveloperAddressBytes(m_2 value) {
+        developerAddress_ = value.p();
+        bitField0_ |= 4;
+    }
+
+    private void setDeveloperEmail(String value) {
+        value.getClass();
+        bitField0_ |= 2;
+        developerEmail_ = value;
+    }
+
+    private void setDeveloperEmailBytes(m_2 value) {
+        developerEmail_ = value.p();
+        bitField0_ |= 2;
+    }
+
+    private void setDeveloperName(String value) {
+        value.getClass();
+        bitField0_ |= 1;
+        developerName_ = value;
+    }
+
+    private void setDeveloperNameBytes(m_2 value) {
+        developerName_ = value.p();
+        bitField0_ |= 1;
+    }
+
+    private void setDeveloperPhoneNumber(String value) {
+        value.getClass();
+        bitField0_ |= 8;
+        developerPhoneNumber_ = value;
+    }
+
+    private void setDeveloperPhoneNumberBytes(m_2 value) {
+        developerPhoneNumber_ = value.p();
+        bitField0_ |= 8;
+    }
+
+    @Override
+    public final Object dynamicMethod(h0_2 method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        } else {
+            if (ordinal == 2) {
+                Object[] strArr=new Object[5];
+                strArr[0] = "bitField0_";
+                strArr[1] = "developerName_";
+                strArr[2] = "developerEmail_";
+                strArr[3] = "developerAddress_";
+                strArr[4] = "developerPhoneNumber_";
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001ဈ\u0000\u0002ဈ\u0001\u0003ဈ\u0002\u0004ဈ\u0003", strArr);
+            } else if (ordinal == 3) {
+                return new Support();
+            } else {
+                if (ordinal == 4) {
+                    return new Builder();
+                }
+                if (ordinal == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (ordinal == 6) {
+                    n1_2 parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Support.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new e0_2();
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                throw null;
+            }
+        }
+    }
+
+    @Override 
+    public String getDeveloperAddress() {
+        return developerAddress_;
+    }
+
+    @Override 
+    public m_2 getDeveloperAddressBytes() {
+        return m_2.g(developerAddress_);
+    }
+
+    @Override 
+    public String getDeveloperEmail() {
+        return developerEmail_;
+    }
+
+    @Override 
+    public m_2 getDeveloperEmailBytes() {
+        return m_2.g(developerEmail_);
+    }
+
+    @Override 
+    public String getDeveloperName() {
+        return developerName_;
+    }
+
+    @Override 
+    public m_2 getDeveloperNameBytes() {
+        return m_2.g(developerName_);
+    }
+
+    @Override 
+    public String getDeveloperPhoneNumber() {
+        return developerPhoneNumber_;
+    }
+
+    @Override 
+    public m_2 getDeveloperPhoneNumberBytes() {
+        return m_2.g(developerPhoneNumber_);
+    }
+
+    @Override 
+    public boolean hasDeveloperAddress() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    @Override 
+    public boolean hasDeveloperEmail() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    @Override 
+    public boolean hasDeveloperName() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    @Override 
+    public boolean hasDeveloperPhoneNumber() {
+        return (bitField0_ & 8) != 0;
+    }
+
+    public static final class Builder extends d0_2 implements SupportOrBuilder {
+        private Builder() {
+            super(Support.defaultInstance());
+        }
+
+        public Builder clearDeveloperAddress() {
+            copyOnWrite();
+            ((Support) instance).clearDeveloperAddress();
+            return this;
+        }
+
+        public Builder clearDeveloperEmail() {
+            copyOnWrite();
+            ((Support) instance).clearDeveloperEmail();
+            return this;
+        }
+
+        public Builder clearDeveloperName() {
+            copyOnWrite();
+            ((Support) instance).clearDeveloperName();
+            return this;
+        }
+
+        public Builder clearDeveloperPhoneNumber() {
+            copyOnWrite();
+            ((Support) instance).clearDeveloperPhoneNumber();
+            return this;
+        }
+
+        @Override 
+        public String getDeveloperAddress() {
+            return ((Support) instance).getDeveloperAddress();
+        }
+
+        @Override 
+        public m_2 getDeveloperAddressBytes() {
+            return ((Support) instance).getDeveloperAddressBytes();
+        }
+
+        @Override 
+        public String getDeveloperEmail() {
+            return ((Support) instance).getDeveloperEmail();
+        }
+
+        @Override 
+        public m_2 getDeveloperEmailBytes() {
+            return ((Support) instance).getDeveloperEmailBytes();
+        }
+
+        @Override 
+        public String getDeveloperName() {
+            return ((Support) instance).getDeveloperName();
+        }
+
+        @Override 
+        public m_2 getDeveloperNameBytes() {
+            return ((Support) instance).getDeveloperNameBytes();
+        }
+
+        @Override 
+        public String getDeveloperPhoneNumber() {
+            return ((Support) instance).getDeveloperPhoneNumber();
+        }
+
+        @Override 
+        public m_2 getDeveloperPhoneNumberBytes() {
+            return ((Support) instance).getDeveloperPhoneNumberBytes();
+        }
+
+        @Override 
+        public boolean hasDeveloperAddress() {
+            return ((Support) instance).hasDeveloperAddress();
+        }
+
+        @Override 
+        public boolean hasDeveloperEmail() {
+            return ((Support) instance).hasDeveloperEmail();
+        }
+
+        @Override 
+        public boolean hasDeveloperName() {
+            return ((Support) instance).hasDeveloperName();
+        }
+
+        @Override 
+        public boolean hasDeveloperPhoneNumber() {
+            return ((Support) instance).hasDeveloperPhoneNumber();
+        }
+
+        public Builder setDeveloperAddress(String value) {
+            copyOnWrite();
+            ((Support) instance).setDeveloperAddress(value);
+            return this;
+        }
+
+        public Builder setDeveloperAddressBytes(m_2 value) {
+            copyOnWrite();
+            ((Support) instance).setDeveloperAddressBytes(value);
+            return this;
+        }
+
+        public Builder setDeveloperEmail(String value) {
+            copyOnWrite();
+            ((Support) instance).setDeveloperEmail(value);
+            return this;
+        }
+
+        public Builder setDeveloperEmailBytes(m_2 value) {
+            copyOnWrite();
+            ((Support) instance).setDeveloperEmailBytes(value);
+            return this;
+        }
+
+        public Builder setDeveloperName(String value) {
+            copyOnWrite();
+            ((Support) instance).setDeveloperName(value);
+            return this;
+        }
+
+        public Builder setDeveloperNameBytes(m_2 value) {
+            copyOnWrite();
+            ((Support) instance).setDeveloperNameBytes(value);
+            return this;
+        }
+
+        public Builder setDeveloperPhoneNumber(String value) {
+            copyOnWrite();
+            ((Support) instance).setDeveloperPhoneNumber(value);
+            return this;
+        }
+
+        public Builder setDeveloperPhoneNumberBytes(m_2 value) {
+            copyOnWrite();
+            ((Support) instance).setDeveloperPhoneNumberBytes(value);
+            return this;
+        }
+
+        public Builder(int unused) {
+            this();
+        }
+    }
+
+    public static Builder newBuilder(Support prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Support parseDelimitedFrom(InputStream input, x_2 extensionRegistry) {
+        return (Support) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Support parseFrom(ByteBuffer data, x_2 extensionRegistry) {
+        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Support parseFrom(m_2 data) {
+        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Support parseFrom(m_2 data, x_2 extensionRegistry) {
+        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Support parseFrom(byte[] data) {
+        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Support parseFrom(byte[] data, x_2 extensionRegistry) {
+        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Support parseFrom(InputStream input) {
+        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Support parseFrom(InputStream input, x_2 extensionRegistry) {
+        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Support parseFrom(p_2 input) {
+        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Support parseFrom(p_2 input, x_2 extensionRegistry) {
+        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

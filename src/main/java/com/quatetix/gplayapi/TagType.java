@@ -1,0 +1,294 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.c_2;
+import com.google.protobuf.d0_2;
+import com.google.protobuf.d_2;
+import com.google.protobuf.e0_2;
+import com.google.protobuf.h0_2;
+import com.google.protobuf.i0_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.n1_2;
+import com.google.protobuf.p_2;
+import com.google.protobuf.q0_2;
+import com.google.protobuf.x_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class TagType extends i0_2 implements TagTypeOrBuilder {
+    private static final TagType DEFAULT_INSTANCE;
+    public static final int ENTRIES_FIELD_NUMBER = 1;
+    private static volatile n1_2 PARSER;
+    private q0_2 entries_ = i0_2.emptyProtobufList();
+
+    private void addAllEntries(Iterable<? extends TagEntry> values) {
+        ensureEntriesIsMutable();
+        c_2.addAll((Iterable) values, (List) this.entries_);
+    }
+
+    private void addEntries(TagEntry value) {
+        value.getClass();
+        ensureEntriesIsMutable();
+        this.entries_.add(value);
+    }
+
+    private void addEntries(int index, TagEntry value) {
+        value.getClass();
+        ensureEntriesIsMutable();
+        this.entries_.add(index, value);
+    }
+
+    private void clearEntries() {
+        this.entries_ = i0_2.emptyProtobufList();
+    }
+
+    private void removeEntries(int index) {
+        ensureEntriesIsMutable();
+        this.entries_.remove(index);
+    }
+
+    private void setEntries(int index, TagEntry value) {
+        value.getClass();
+        ensureEntriesIsMutable();
+        this.entries_.set(index, value);
+    }
+
+    public List<TagEntry> getEntriesList() {
+        return this.entries_;
+    }
+
+    public List<? extends TagEntryOrBuilder> getEntriesOrBuilderList() {
+        return this.entries_;
+    }
+
+    @Override // com.quatetix.gplayapi.TagTypeOrBuilder
+    public int getEntriesCount() {
+        return this.entries_.size();
+    }
+
+    @Override // com.quatetix.gplayapi.TagTypeOrBuilder
+    public TagEntry getEntries(int index) {
+        return (TagEntry) this.entries_.get(index);
+    }
+
+    public TagEntryOrBuilder getEntriesOrBuilder(int index) {
+        return (TagEntryOrBuilder) this.entries_.get(index);
+    }
+
+    // Replaces a frozen list with a mutable copy before it is changed.
+    private void ensureEntriesIsMutable() {
+        q0_2 tmp = this.entries_;
+        if (!((d_2) tmp).d) {
+            this.entries_ = i0_2.mutableCopy(tmp);
+        }
+    }
+
+    public static TagType parseFrom(ByteBuffer data) {
+        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TagType parseFrom(ByteBuffer data, x_2 extensionRegistry) {
+        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TagType parseFrom(p_2 data) {
+        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TagType parseFrom(p_2 data, x_2 extensionRegistry) {
+        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TagType parseFrom(m_2 data) {
+        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TagType parseFrom(m_2 data, x_2 extensionRegistry) {
+        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TagType parseFrom(byte[] data) {
+        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TagType parseFrom(byte[] data, x_2 extensionRegistry) {
+        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TagType parseFrom(InputStream input) {
+        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TagType parseFrom(InputStream input, x_2 extensionRegistry) {
+        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TagType parseDelimitedFrom(InputStream input) {
+        return (TagType) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TagType parseDelimitedFrom(InputStream input, x_2 extensionRegistry) {
+        return (TagType) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(TagType prototype) {
+        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    }
+
+    public final Object dynamicMethod(h0_2 method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return i0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"entries_", TagEntry.class});
+            case 3:
+                return new TagType();
+            case 4:
+                return new Builder(0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                n1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (TagType.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new e0_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        TagType defaultInstance = new TagType();
+        DEFAULT_INSTANCE = defaultInstance;
+        i0_2.registerDefaultInstance(TagType.class, defaultInstance);
+    }
+
+    public static TagType getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends d0_2 implements TagTypeOrBuilder {
+        private Builder() {
+            super(TagType.defaultInstance());
+        }
+
+        // Used by dynamicMethod to create a fresh builder.
+        public Builder(int i) {
+            this();
+        }
+
+        public List<TagEntry> getEntriesList() {
+            return Collections.unmodifiableList(((TagType) this.instance).getEntriesList());
+        }
+
+        @Override // com.quatetix.gplayapi.TagTypeOrBuilder
+        public int getEntriesCount() {
+            return ((TagType) this.instance).getEntriesCount();
+        }
+
+        @Override // com.quatetix.gplayapi.TagTypeOrBuilder
+        public TagEntry getEntries(int index) {
+            return ((TagType) this.instance).getEntries(index);
+        }
+
+        public Builder setEntries(int index, TagEntry value) {
+            copyOnWrite();
+            TagType.setEntriesOf((TagType) this.instance, index, value);
+            return this;
+        }
+
+        public Builder setEntries(int index, TagEntry.Builder builderForValue) {
+            copyOnWrite();
+            TagType.setEntriesOf((TagType) this.instance, index, (TagEntry) builderForValue.build_2());
+            return this;
+        }
+
+        public Builder addEntries(TagEntry value) {
+            copyOnWrite();
+            TagType.addEntriesOf((TagType) this.instance, value);
+            return this;
+        }
+
+        public Builder addEntries(int index, TagEntry value) {
+            copyOnWrite();
+            TagType.addEntriesAtOf((TagType) this.instance, index, value);
+            return this;
+        }
+
+        public Builder addEntries(TagEntry.Builder builderForValue) {
+            copyOnWrite();
+            TagType.addEntriesOf((TagType) this.instance, (TagEntry) builderForValue.build_2());
+            return this;
+        }
+
+        public Builder addEntries(int index, TagEntry.Builder builderForValue) {
+            copyOnWrite();
+            TagType.addEntriesAtOf((TagType) this.instance, index, (TagEntry) builderForValue.build_2());
+            return this;
+        }
+
+        public Builder addAllEntries(Iterable<? extends TagEntry> values) {
+            copyOnWrite();
+            TagType.addAllEntriesOf((TagType) this.instance, values);
+            return this;
+        }
+
+        public Builder clearEntries() {
+            copyOnWrite();
+            TagType.clearEntriesOf((TagType) this.instance);
+            return this;
+        }
+
+        public Builder removeEntries(int index) {
+            copyOnWrite();
+            TagType.removeEntriesOf((TagType) this.instance, index);
+            return this;
+        }
+    }
+
+    public static TagType defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Static bridges that let the Builder reach the private mutators.
+    public static void addAllEntriesOf(TagType _this, Iterable values) {
+        _this.addAllEntries(values);
+    }
+
+    public static void addEntriesAtOf(TagType _this, int index, TagEntry value) {
+        _this.addEntries(index, value);
+    }
+
+    public static void addEntriesOf(TagType _this, TagEntry value) {
+        _this.addEntries(value);
+    }
+
+    public static void clearEntriesOf(TagType _this) {
+        _this.clearEntries();
+    }
+
+    public static void removeEntriesOf(TagType _this, int index) {
+        _this.removeEntries(index);
+    }
+
+    public static void setEntriesOf(TagType _this, int index, TagEntry value) {
+        _this.setEntries(index, value);
+    }
+
+    public static n1_2 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

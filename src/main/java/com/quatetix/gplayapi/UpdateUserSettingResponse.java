@@ -1,0 +1,142 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.E_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class UpdateUserSettingResponse extends GeneratedMessageLite
+		implements UpdateUserSettingResponseOrBuilder {
+	private static final UpdateUserSettingResponse DEFAULT_INSTANCE;
+	private static volatile Parser PARSER;
+
+	static {
+		UpdateUserSettingResponse updateusersettingresponse;
+		updateusersettingresponse = new UpdateUserSettingResponse();
+		DEFAULT_INSTANCE = updateusersettingresponse;
+		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(UpdateUserSettingResponse.class, updateusersettingresponse);
+	}
+
+	private UpdateUserSettingResponse() {
+	}
+
+	public static UpdateUserSettingResponse defaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+
+	public static UpdateUserSettingResponse getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+
+	public static Builder newBuilder() {
+		return (Builder) DEFAULT_INSTANCE.createBuilder();
+	}
+
+	public static UpdateUserSettingResponse parseDelimitedFrom(java.io.InputStream in) {
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+	}
+
+	public static UpdateUserSettingResponse parseFrom(java.nio.ByteBuffer data) {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+	}
+
+	public static Parser parser() {
+		return DEFAULT_INSTANCE.getParserForType();
+	}
+
+	@Override
+	public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+		switch (method.ordinal()) {
+			case 0: {
+				return (byte) 1;
+			}
+			case 1: {
+				return null;
+			}
+			case 2: {
+				return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+			}
+			case 3: {
+				return new UpdateUserSettingResponse();
+			}
+			case 4: {
+				return new Builder(0);
+			}
+			case 5: {
+				return DEFAULT_INSTANCE;
+			}
+			case 6: {
+				Parser parser;
+				parser = PARSER;
+				if (parser == null) {
+					Class lock = UpdateUserSettingResponse.class;
+					synchronized (lock) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new E_2();
+							PARSER = parser;
+						}
+					}
+				}
+				return parser;
+			}
+		}
+		throw new UnsupportedOperationException();
+	}
+
+	public static Builder newBuilder(UpdateUserSettingResponse prototype) {
+		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+	}
+
+	public static UpdateUserSettingResponse parseDelimitedFrom(java.io.InputStream in, ExtensionRegistryLite extensionRegistry) {
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+	}
+
+	public static UpdateUserSettingResponse parseFrom(java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+	}
+
+	public static UpdateUserSettingResponse parseFrom(ByteString data) {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+	}
+
+	public static UpdateUserSettingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+	}
+
+	public static UpdateUserSettingResponse parseFrom(byte[] data) {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+	}
+
+	public static UpdateUserSettingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+	}
+
+	public static UpdateUserSettingResponse parseFrom(java.io.InputStream in) {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+	}
+
+	public static UpdateUserSettingResponse parseFrom(java.io.InputStream in, ExtensionRegistryLite extensionRegistry) {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+	}
+
+	public static UpdateUserSettingResponse parseFrom(CodedInputStream data) {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+	}
+
+	public static UpdateUserSettingResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+	}
+
+	public static final class Builder extends GeneratedMessageLite.Builder implements UpdateUserSettingResponseOrBuilder {
+		public Builder(int i) {
+			this();
+		}
+
+		private Builder() {
+			super(UpdateUserSettingResponse.defaultInstance());
+		}
+	}
+}
