@@ -1,7 +1,5 @@
 package app.background;
 
-import strings.StringConcat;
-
 import java.io.IOException;
 
 /**
@@ -12,7 +10,7 @@ public final class HttpStatusException extends IOException {
 
     public HttpStatusException(int code) {
         // For example, code 404 gives the message "HTTP 404".
-        super(StringConcat.prefixed(code, "HTTP "));
+        super("HTTP " + code);
         this.code = code;
     }
 }

@@ -1,7 +1,6 @@
 package app.background;
 
-import hashing.HashUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one install task; progress and total are byte or step counts and start at
@@ -44,7 +43,7 @@ public final class Task {
     public final int hashCode() {
         // Each long is folded to an int by xoring its high and low halves, so values above 2^32
         // still affect the hash.
-        return (HashUtils.appendHash(this.id * 31, 31, this.name) + (int)(this.progress ^ (long)(this.progress >>> 32))) * 31 + (int)(this.total ^ (long)(this.total >>> 32));
+        return ((this.id * 31 + this.name.hashCode()) * 31 + (int)(this.progress ^ (long)(this.progress >>> 32))) * 31 + (int)(this.total ^ (long)(this.total >>> 32));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.compose;
 
-import functions.Thunk;
-import runtime.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullProvider extends ArityLambda implements Thunk {
+public final class NullProvider extends Lambda implements Function0 {
    /**
     * A shared zero-arity default whose invoke always returns null.
     */

@@ -1,7 +1,5 @@
 package app.database;
 
-import B.X_2;
-
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DatabaseConfiguration {
     public final boolean allowDestructiveMigration;
-    public final X_2 callback;
+    public final SchemaCallback callback;
     public final Context context;
     public final boolean multiInstance;
     public final String name;
 
-    public DatabaseConfiguration(Context context, String name, X_2 callback, boolean multiInstance, boolean allowDestructiveMigration) {
+    public DatabaseConfiguration(Context context, String name, SchemaCallback callback, boolean multiInstance, boolean allowDestructiveMigration) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;

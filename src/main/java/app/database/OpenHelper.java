@@ -6,7 +6,7 @@ import java.io.Closeable;
  * Gives access to the writable database. close releases it.
  */
 public interface OpenHelper extends Closeable {
-    M1.b_2 getWritableDatabase();
+    android.database.sqlite.SQLiteDatabase getWritableDatabase();
 
     void setWriteAheadLoggingEnabled(boolean enabled);
 }

@@ -1,13 +1,13 @@
 package app.tree;
 
-import functions.Thunk;
-import runtime.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class Wrapper {
-   public final ArityLambda wrapped;
+   public final Lambda wrapped;
 
-   public Wrapper(Thunk p) {
-      // This throws ClassCastException if the thunk is not an ArityLambda.
-      this.wrapped = (ArityLambda)p;
+   public Wrapper(Function0 p) {
+      // This throws ClassCastException if the thunk is not a Lambda.
+      this.wrapped = (Lambda)p;
    }
 }

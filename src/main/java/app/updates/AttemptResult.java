@@ -23,7 +23,7 @@ public final class AttemptResult {
                 AttemptResult other = (AttemptResult)object;
                 // The value is compared null-safely. Two results are equal only when both value
                 // and flag match.
-                if (!jvmsupport.Checks.areEqual(this.value, other.value)) break block3;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, other.value)) break block3;
                 ownFlag = this.hitRateLimit;
                 boolean otherFlag = other.hitRateLimit;
                 if (ownFlag == otherFlag) break block2;

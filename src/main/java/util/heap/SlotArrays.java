@@ -1,16 +1,17 @@
 package util.heap;
 
-import F3.C0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * Two parallel arrays of the same length, indexed by the same slot.
  */
 public final class SlotArrays {
-    public final C0_2[] handlers;
+    public final ThreadContextElement[] handlers;
     public final Object[] values;
 
-    public SlotArrays(int size, m3.h_2 context) {
+    public SlotArrays(int size, CoroutineContext context) {
         this.values = new Object[size];
-        this.handlers = new C0_2[size];
+        this.handlers = new ThreadContextElement[size];
     }
 }

@@ -1,18 +1,17 @@
 package com.quatetix.gplayapi.utils;
 
-import E3.v_2;
-
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import w3.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ExtensionsKt {
     // Walks nested maps and collections by the given keys; for collections the key is read as an index
     public static final <T> T dig(Object root, Object... keys) {
-        l_2.f(root, "<this>");
-        l_2.f(keys, "keys");
+        Intrinsics.checkNotNullParameter(root, "<this>");
+        Intrinsics.checkNotNullParameter(keys, "keys");
         Object current = root;
         // With no keys, root is returned as is. A missing map key, a non-numeric or out-of-range
         // index, or a leaf value with keys still left all yield null.
@@ -22,7 +21,7 @@ public final class ExtensionsKt {
                 return null;
             }
             if (current instanceof Collection) {
-                Number index = v_2.i0(key.toString());
+                Number index = StringsKt.toIntOrNull(key.toString());
                 if (index != null) {
                     int position = index.intValue();
                     Iterable iterable = (Iterable) (Collection) current;
