@@ -1,20 +1,19 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.x_2;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilder {
+public final class AcquireRequest extends GeneratedMessageLite implements AcquireRequestOrBuilder {
     private int bitField0_;
     public static final int PACKAGE_FIELD_NUMBER = 1;
     private Package package_;
@@ -32,11 +31,11 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
     private int f25_;
     public static final int M30_FIELD_NUMBER = 30;
     private Message30 m30_;
-    private static volatile n1_2 PARSER;
+    private static volatile Parser PARSER;
     private static final AcquireRequest DEFAULT_INSTANCE = new AcquireRequest();
 
     static {
-        i0_2.registerDefaultInstance(AcquireRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AcquireRequest.class, DEFAULT_INSTANCE);
     }
 
     private AcquireRequest() {
@@ -134,15 +133,15 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AcquireRequest parseDelimitedFrom(InputStream input) {
-        return (AcquireRequest) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static AcquireRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (AcquireRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AcquireRequest parseFrom(ByteBuffer data) {
-        return (AcquireRequest) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static AcquireRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (AcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static n1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -174,8 +173,8 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
         this.nonce_ = value;
     }
 
-    private void setNonceBytes(m_2 value) {
-        this.nonce_ = value.p();
+    private void setNonceBytes(ByteString value) {
+        this.nonce_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -196,12 +195,12 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
         this.bitField0_ |= 4;
     }
 
-    public final Object dynamicMethod(h0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return i0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\u001e\b\0\0\0\u0001\u1009\0\b\u1009\u0001\f\u1009\u0002\r\u100b\u0003\u000f\u100b\u0004\u0016\u1008\u0005\u0019\u100b\u0006\u001e\u1009\u0007", new Object[]{"bitField0_", "package_", "f8_", "version_", "offerType_", "f15_", "nonce_", "f25_", "m30_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\u001e\b\0\0\0\u0001\u1009\0\b\u1009\u0001\f\u1009\u0002\r\u100b\u0003\u000f\u100b\u0004\u0016\u1008\u0005\u0019\u100b\u0006\u001e\u1009\u0007", new Object[]{"bitField0_", "package_", "f8_", "version_", "offerType_", "f15_", "nonce_", "f25_", "m30_"});
             case 3:
                 return new AcquireRequest();
             case 4:
@@ -209,12 +208,12 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AcquireRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -253,8 +252,8 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
     }
 
     @Override // com.quatetix.gplayapi.AcquireRequestOrBuilder
-    public m_2 getNonceBytes() {
-        return m_2.g(this.nonce_);
+    public ByteString getNonceBytes() {
+        return ByteString.copyFromUtf8(this.nonce_);
     }
 
     @Override // com.quatetix.gplayapi.AcquireRequestOrBuilder
@@ -318,17 +317,17 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Message30 extends i0_2 implements Message30OrBuilder {
+    public static final class Message30 extends GeneratedMessageLite implements Message30OrBuilder {
         private static final Message30 DEFAULT_INSTANCE = new Message30();
         public static final int F1_FIELD_NUMBER = 1;
         public static final int F2_FIELD_NUMBER = 2;
-        private static volatile n1_2 PARSER;
+        private static volatile Parser PARSER;
         private int bitField0_;
         private int f1_;
         private int f2_;
 
         static {
-            i0_2.registerDefaultInstance(Message30.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Message30.class, DEFAULT_INSTANCE);
         }
 
         private Message30() {
@@ -352,15 +351,15 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message30 parseDelimitedFrom(InputStream input) {
-            return (Message30) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Message30 parseDelimitedFrom(InputStream input) throws IOException {
+            return (Message30) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message30 parseFrom(ByteBuffer data) {
-            return (Message30) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Message30 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (Message30) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static n1_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -374,12 +373,12 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
             this.f2_ = value;
         }
 
-        public final Object dynamicMethod(h0_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return i0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u100b\0\u0002\u100b\u0001", new Object[]{"bitField0_", "f1_", "f2_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u100b\0\u0002\u100b\u0001", new Object[]{"bitField0_", "f1_", "f2_"});
                 case 3:
                     return new Message30();
                 case 4:
@@ -387,12 +386,12 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    n1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Message30.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new e0_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -427,47 +426,47 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message30 parseDelimitedFrom(InputStream input, x_2 extensionRegistry) {
-            return (Message30) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Message30 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Message30) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message30 parseFrom(ByteBuffer data, x_2 extensionRegistry) {
-            return (Message30) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Message30 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Message30) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message30 parseFrom(m_2 data) {
-            return (Message30) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Message30 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (Message30) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message30 parseFrom(m_2 data, x_2 extensionRegistry) {
-            return (Message30) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Message30 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Message30) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message30 parseFrom(byte[] data) {
-            return (Message30) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Message30 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (Message30) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message30 parseFrom(byte[] data, x_2 extensionRegistry) {
-            return (Message30) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Message30 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Message30) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message30 parseFrom(InputStream input) {
-            return (Message30) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Message30 parseFrom(InputStream input) throws IOException {
+            return (Message30) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message30 parseFrom(InputStream input, x_2 extensionRegistry) {
-            return (Message30) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Message30 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Message30) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message30 parseFrom(p_2 input) {
-            return (Message30) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Message30 parseFrom(CodedInputStream input) throws IOException {
+            return (Message30) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message30 parseFrom(p_2 input, x_2 extensionRegistry) {
-            return (Message30) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Message30 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Message30) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends d0_2 implements Message30OrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements Message30OrBuilder {
             private Builder() {
                 super(Message30.DEFAULT_INSTANCE);
             }
@@ -522,9 +521,9 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
         }
     }
 
-    public interface Message30OrBuilder extends h1_2 {
-        @Override // com.google.protobuf.h1_2
-        g1_2 getDefaultInstanceForType();
+    public interface Message30OrBuilder extends MessageLiteOrBuilder {
+        @Override // com.google.protobuf.MessageLiteOrBuilder
+        MessageLite getDefaultInstanceForType();
 
         int getF1();
 
@@ -534,21 +533,21 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
 
         boolean hasF2();
 
-        @Override // com.google.protobuf.h1_2
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         boolean isInitialized();
     }
 
-    public static final class Package extends i0_2 implements PackageOrBuilder {
+    public static final class Package extends GeneratedMessageLite implements PackageOrBuilder {
         private static final Package DEFAULT_INSTANCE = new Package();
         public static final int F2_FIELD_NUMBER = 2;
-        private static volatile n1_2 PARSER;
+        private static volatile Parser PARSER;
         public static final int PAYLOAD_FIELD_NUMBER = 1;
         private int bitField0_;
         private int f2_;
         private Payload payload_;
 
         static {
-            i0_2.registerDefaultInstance(Package.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Package.class, DEFAULT_INSTANCE);
         }
 
         private Package() {
@@ -583,15 +582,15 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Package parseDelimitedFrom(InputStream input) {
-            return (Package) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Package parseDelimitedFrom(InputStream input) throws IOException {
+            return (Package) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Package parseFrom(ByteBuffer data) {
-            return (Package) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Package parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (Package) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static n1_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -606,12 +605,12 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
             this.bitField0_ |= 1;
         }
 
-        public final Object dynamicMethod(h0_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return i0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u100b\u0001", new Object[]{"bitField0_", "payload_", "f2_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u100b\u0001", new Object[]{"bitField0_", "payload_", "f2_"});
                 case 3:
                     return new Package();
                 case 4:
@@ -619,12 +618,12 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    n1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Package.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new e0_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -660,51 +659,51 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Package parseDelimitedFrom(InputStream input, x_2 extensionRegistry) {
-            return (Package) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Package parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Package) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Package parseFrom(ByteBuffer data, x_2 extensionRegistry) {
-            return (Package) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Package parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Package) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Package parseFrom(m_2 data) {
-            return (Package) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Package parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (Package) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Package parseFrom(m_2 data, x_2 extensionRegistry) {
-            return (Package) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Package parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Package) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Package parseFrom(byte[] data) {
-            return (Package) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Package parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (Package) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Package parseFrom(byte[] data, x_2 extensionRegistry) {
-            return (Package) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Package parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Package) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Package parseFrom(InputStream input) {
-            return (Package) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Package parseFrom(InputStream input) throws IOException {
+            return (Package) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Package parseFrom(InputStream input, x_2 extensionRegistry) {
-            return (Package) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Package parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Package) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Package parseFrom(p_2 input) {
-            return (Package) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Package parseFrom(CodedInputStream input) throws IOException {
+            return (Package) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Package parseFrom(p_2 input, x_2 extensionRegistry) {
-            return (Package) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Package parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Package) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Payload extends i0_2 implements PayloadOrBuilder {
+        public static final class Payload extends GeneratedMessageLite implements PayloadOrBuilder {
             private static final Payload DEFAULT_INSTANCE = new Payload();
             public static final int F2_FIELD_NUMBER = 2;
             public static final int F3_FIELD_NUMBER = 3;
-            private static volatile n1_2 PARSER;
+            private static volatile Parser PARSER;
             public static final int PACKAGENAME_FIELD_NUMBER = 1;
             private int bitField0_;
             private int f2_;
@@ -712,7 +711,7 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
             private String packageName_ = "";
 
             static {
-                i0_2.registerDefaultInstance(Payload.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(Payload.class, DEFAULT_INSTANCE);
             }
 
             private Payload() {
@@ -741,15 +740,15 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Payload parseDelimitedFrom(InputStream input) {
-                return (Payload) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            public static Payload parseDelimitedFrom(InputStream input) throws IOException {
+                return (Payload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Payload parseFrom(ByteBuffer data) {
-                return (Payload) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+            public static Payload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static n1_2 parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -769,17 +768,17 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
                 this.packageName_ = value;
             }
 
-            private void setPackageNameBytes(m_2 value) {
-                this.packageName_ = value.p();
+            private void setPackageNameBytes(ByteString value) {
+                this.packageName_ = value.toStringUtf8();
                 this.bitField0_ |= 1;
             }
 
-            public final Object dynamicMethod(h0_2 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 0:
                         return (byte) 1;
                     case 2:
-                        return i0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u100b\u0001\u0003\u100b\u0002", new Object[]{"bitField0_", "packageName_", "f2_", "f3_"});
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u100b\u0001\u0003\u100b\u0002", new Object[]{"bitField0_", "packageName_", "f2_", "f3_"});
                     case 3:
                         return new Payload();
                     case 4:
@@ -787,12 +786,12 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        n1_2 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Payload.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new e0_2();
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -819,8 +818,8 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
             }
 
             @Override // com.quatetix.gplayapi.AcquireRequest.Package.PayloadOrBuilder
-            public m_2 getPackageNameBytes() {
-                return m_2.g(this.packageName_);
+            public ByteString getPackageNameBytes() {
+                return ByteString.copyFromUtf8(this.packageName_);
             }
 
             @Override // com.quatetix.gplayapi.AcquireRequest.Package.PayloadOrBuilder
@@ -842,47 +841,47 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static Payload parseDelimitedFrom(InputStream input, x_2 extensionRegistry) {
-                return (Payload) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Payload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (Payload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Payload parseFrom(ByteBuffer data, x_2 extensionRegistry) {
-                return (Payload) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Payload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Payload parseFrom(m_2 data) {
-                return (Payload) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+            public static Payload parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Payload parseFrom(m_2 data, x_2 extensionRegistry) {
-                return (Payload) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Payload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Payload parseFrom(byte[] data) {
-                return (Payload) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+            public static Payload parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Payload parseFrom(byte[] data, x_2 extensionRegistry) {
-                return (Payload) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Payload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Payload parseFrom(InputStream input) {
-                return (Payload) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+            public static Payload parseFrom(InputStream input) throws IOException {
+                return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Payload parseFrom(InputStream input, x_2 extensionRegistry) {
-                return (Payload) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Payload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Payload parseFrom(p_2 input) {
-                return (Payload) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+            public static Payload parseFrom(CodedInputStream input) throws IOException {
+                return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Payload parseFrom(p_2 input, x_2 extensionRegistry) {
-                return (Payload) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Payload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static final class Builder extends d0_2 implements PayloadOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder implements PayloadOrBuilder {
                 private Builder() {
                     super(Payload.DEFAULT_INSTANCE);
                 }
@@ -925,7 +924,7 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
                 }
 
                 @Override // com.quatetix.gplayapi.AcquireRequest.Package.PayloadOrBuilder
-                public m_2 getPackageNameBytes() {
+                public ByteString getPackageNameBytes() {
                     return ((Payload) this.instance).getPackageNameBytes();
                 }
 
@@ -962,7 +961,7 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
                     return this;
                 }
 
-                public Builder setPackageNameBytes(m_2 value) {
+                public Builder setPackageNameBytes(ByteString value) {
                     copyOnWrite();
                     ((Payload) this.instance).setPackageNameBytes(value);
                     return this;
@@ -970,7 +969,7 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
             }
         }
 
-        public static final class Builder extends d0_2 implements PackageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements PackageOrBuilder {
             private Builder() {
                 super(Package.DEFAULT_INSTANCE);
             }
@@ -1027,7 +1026,7 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
 
             public Builder setPayload(Payload.Builder builderForValue) {
                 copyOnWrite();
-                ((Package) this.instance).setPayload((Payload) builderForValue.build_2());
+                ((Package) this.instance).setPayload((Payload) builderForValue.build());
                 return this;
             }
 
@@ -1036,9 +1035,9 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
             }
         }
 
-        public interface PayloadOrBuilder extends h1_2 {
-            @Override // com.google.protobuf.h1_2
-            g1_2 getDefaultInstanceForType();
+        public interface PayloadOrBuilder extends MessageLiteOrBuilder {
+            @Override // com.google.protobuf.MessageLiteOrBuilder
+            MessageLite getDefaultInstanceForType();
 
             int getF2();
 
@@ -1046,7 +1045,7 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
 
             String getPackageName();
 
-            m_2 getPackageNameBytes();
+            ByteString getPackageNameBytes();
 
             boolean hasF2();
 
@@ -1054,14 +1053,14 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
 
             boolean hasPackageName();
 
-            @Override // com.google.protobuf.h1_2
+            @Override // com.google.protobuf.MessageLiteOrBuilder
             boolean isInitialized();
         }
     }
 
-    public interface PackageOrBuilder extends h1_2 {
-        @Override // com.google.protobuf.h1_2
-        g1_2 getDefaultInstanceForType();
+    public interface PackageOrBuilder extends MessageLiteOrBuilder {
+        @Override // com.google.protobuf.MessageLiteOrBuilder
+        MessageLite getDefaultInstanceForType();
 
         int getF2();
 
@@ -1071,21 +1070,21 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
 
         boolean hasPayload();
 
-        @Override // com.google.protobuf.h1_2
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         boolean isInitialized();
     }
 
-    public static final class Version extends i0_2 implements VersionOrBuilder {
+    public static final class Version extends GeneratedMessageLite implements VersionOrBuilder {
         private static final Version DEFAULT_INSTANCE = new Version();
         public static final int F3_FIELD_NUMBER = 3;
-        private static volatile n1_2 PARSER;
+        private static volatile Parser PARSER;
         public static final int VERSIONCODE_FIELD_NUMBER = 1;
         private int bitField0_;
         private int f3_;
         private long versionCode_;
 
         static {
-            i0_2.registerDefaultInstance(Version.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Version.class, DEFAULT_INSTANCE);
         }
 
         private Version() {
@@ -1109,15 +1108,15 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Version parseDelimitedFrom(InputStream input) {
-            return (Version) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Version parseDelimitedFrom(InputStream input) throws IOException {
+            return (Version) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Version parseFrom(ByteBuffer data) {
-            return (Version) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Version parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static n1_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1131,12 +1130,12 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
             this.versionCode_ = value;
         }
 
-        public final Object dynamicMethod(h0_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return i0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0003\u0002\0\0\0\u0001\u1003\0\u0003\u100b\u0001", new Object[]{"bitField0_", "versionCode_", "f3_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0003\u0002\0\0\0\u0001\u1003\0\u0003\u100b\u0001", new Object[]{"bitField0_", "versionCode_", "f3_"});
                 case 3:
                     return new Version();
                 case 4:
@@ -1144,12 +1143,12 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    n1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Version.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new e0_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1184,47 +1183,47 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Version parseDelimitedFrom(InputStream input, x_2 extensionRegistry) {
-            return (Version) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Version parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Version) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Version parseFrom(ByteBuffer data, x_2 extensionRegistry) {
-            return (Version) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Version parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Version parseFrom(m_2 data) {
-            return (Version) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Version parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Version parseFrom(m_2 data, x_2 extensionRegistry) {
-            return (Version) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Version parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Version parseFrom(byte[] data) {
-            return (Version) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Version parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Version parseFrom(byte[] data, x_2 extensionRegistry) {
-            return (Version) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Version parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Version parseFrom(InputStream input) {
-            return (Version) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Version parseFrom(InputStream input) throws IOException {
+            return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Version parseFrom(InputStream input, x_2 extensionRegistry) {
-            return (Version) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Version parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Version parseFrom(p_2 input) {
-            return (Version) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Version parseFrom(CodedInputStream input) throws IOException {
+            return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Version parseFrom(p_2 input, x_2 extensionRegistry) {
-            return (Version) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Version parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends d0_2 implements VersionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements VersionOrBuilder {
             private Builder() {
                 super(Version.DEFAULT_INSTANCE);
             }
@@ -1279,9 +1278,9 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
         }
     }
 
-    public interface VersionOrBuilder extends h1_2 {
-        @Override // com.google.protobuf.h1_2
-        g1_2 getDefaultInstanceForType();
+    public interface VersionOrBuilder extends MessageLiteOrBuilder {
+        @Override // com.google.protobuf.MessageLiteOrBuilder
+        MessageLite getDefaultInstanceForType();
 
         int getF3();
 
@@ -1291,51 +1290,51 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
 
         boolean hasVersionCode();
 
-        @Override // com.google.protobuf.h1_2
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         boolean isInitialized();
     }
 
-    public static AcquireRequest parseDelimitedFrom(InputStream input, x_2 extensionRegistry) {
-        return (AcquireRequest) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AcquireRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AcquireRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AcquireRequest parseFrom(ByteBuffer data, x_2 extensionRegistry) {
-        return (AcquireRequest) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AcquireRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AcquireRequest parseFrom(m_2 data) {
-        return (AcquireRequest) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static AcquireRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (AcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AcquireRequest parseFrom(m_2 data, x_2 extensionRegistry) {
-        return (AcquireRequest) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AcquireRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AcquireRequest parseFrom(byte[] data) {
-        return (AcquireRequest) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static AcquireRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (AcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AcquireRequest parseFrom(byte[] data, x_2 extensionRegistry) {
-        return (AcquireRequest) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AcquireRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AcquireRequest parseFrom(InputStream input) {
-        return (AcquireRequest) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static AcquireRequest parseFrom(InputStream input) throws IOException {
+        return (AcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AcquireRequest parseFrom(InputStream input, x_2 extensionRegistry) {
-        return (AcquireRequest) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AcquireRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AcquireRequest parseFrom(p_2 input) {
-        return (AcquireRequest) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static AcquireRequest parseFrom(CodedInputStream input) throws IOException {
+        return (AcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AcquireRequest parseFrom(p_2 input, x_2 extensionRegistry) {
-        return (AcquireRequest) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AcquireRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends d0_2 implements AcquireRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements AcquireRequestOrBuilder {
         private Builder() {
             super(AcquireRequest.DEFAULT_INSTANCE);
         }
@@ -1418,7 +1417,7 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
         }
 
         @Override // com.quatetix.gplayapi.AcquireRequestOrBuilder
-        public m_2 getNonceBytes() {
+        public ByteString getNonceBytes() {
             return ((AcquireRequest) this.instance).getNonceBytes();
         }
 
@@ -1531,7 +1530,7 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
             return this;
         }
 
-        public Builder setNonceBytes(m_2 value) {
+        public Builder setNonceBytes(ByteString value) {
             copyOnWrite();
             ((AcquireRequest) this.instance).setNonceBytes(value);
             return this;
@@ -1557,25 +1556,25 @@ public final class AcquireRequest extends i0_2 implements AcquireRequestOrBuilde
 
         public Builder setF8(Field.Builder builderForValue) {
             copyOnWrite();
-            ((AcquireRequest) this.instance).setF8((Field) builderForValue.build_2());
+            ((AcquireRequest) this.instance).setF8((Field) builderForValue.build());
             return this;
         }
 
         public Builder setM30(Message30.Builder builderForValue) {
             copyOnWrite();
-            ((AcquireRequest) this.instance).setM30((Message30) builderForValue.build_2());
+            ((AcquireRequest) this.instance).setM30((Message30) builderForValue.build());
             return this;
         }
 
         public Builder setPackage(Package.Builder builderForValue) {
             copyOnWrite();
-            ((AcquireRequest) this.instance).setPackage((Package) builderForValue.build_2());
+            ((AcquireRequest) this.instance).setPackage((Package) builderForValue.build());
             return this;
         }
 
         public Builder setVersion(Version.Builder builderForValue) {
             copyOnWrite();
-            ((AcquireRequest) this.instance).setVersion((Version) builderForValue.build_2());
+            ((AcquireRequest) this.instance).setVersion((Version) builderForValue.build());
             return this;
         }
     }

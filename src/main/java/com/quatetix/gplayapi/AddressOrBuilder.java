@@ -1,38 +1,39 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view of an address message, implemented by both the built message and its builder.
  * Each string field has a String getter, a getter for its raw bytes, and a has-check.
  */
 public abstract interface AddressOrBuilder
-  extends k0_2
+  extends MessageLiteOrBuilder
 {
   public abstract String getAddressLine1();
   
   /**
-   * Returns the same field as the String getter, as the raw bytes of type l_2 rather than a
+   * Returns the same field as the String getter, as the raw bytes of type ByteString rather than a
    * decoded String.
    */
-  public abstract l_2 getAddressLine1Bytes();
+  public abstract ByteString getAddressLine1Bytes();
   
   public abstract String getAddressLine2();
   
-  public abstract l_2 getAddressLine2Bytes();
+  public abstract ByteString getAddressLine2Bytes();
   
   public abstract String getCity();
   
-  public abstract l_2 getCityBytes();
+  public abstract ByteString getCityBytes();
   
   @Override
-  public abstract j0_2 getDefaultInstanceForType();
+  public abstract MessageLite getDefaultInstanceForType();
   
   public abstract String getDependentLocality();
   
-  public abstract l_2 getDependentLocalityBytes();
+  public abstract ByteString getDependentLocalityBytes();
   
   /**
    * The value's name marks it deprecated. Its has-check reports presence separately from the
@@ -42,43 +43,43 @@ public abstract interface AddressOrBuilder
   
   public abstract String getEmail();
   
-  public abstract l_2 getEmailBytes();
+  public abstract ByteString getEmailBytes();
   
   public abstract String getFirstName();
   
-  public abstract l_2 getFirstNameBytes();
+  public abstract ByteString getFirstNameBytes();
   
   public abstract String getLanguageCode();
   
-  public abstract l_2 getLanguageCodeBytes();
+  public abstract ByteString getLanguageCodeBytes();
   
   public abstract String getLastName();
   
-  public abstract l_2 getLastNameBytes();
+  public abstract ByteString getLastNameBytes();
   
   public abstract String getName();
   
-  public abstract l_2 getNameBytes();
+  public abstract ByteString getNameBytes();
   
   public abstract String getPhoneNumber();
   
-  public abstract l_2 getPhoneNumberBytes();
+  public abstract ByteString getPhoneNumberBytes();
   
   public abstract String getPostalCode();
   
-  public abstract l_2 getPostalCodeBytes();
+  public abstract ByteString getPostalCodeBytes();
   
   public abstract String getPostalCountry();
   
-  public abstract l_2 getPostalCountryBytes();
+  public abstract ByteString getPostalCountryBytes();
   
   public abstract String getSortingCode();
   
-  public abstract l_2 getSortingCodeBytes();
+  public abstract ByteString getSortingCodeBytes();
   
   public abstract String getState();
   
-  public abstract l_2 getStateBytes();
+  public abstract ByteString getStateBytes();
   
   /**
    * Has-checks tell an unset field from one explicitly set to its default. Getters alone cannot

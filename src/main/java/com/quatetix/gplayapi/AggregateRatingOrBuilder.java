@@ -1,23 +1,23 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.l_2;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
  * Read-only view of a rating summary, shared by the message and its builder.
  */
 public abstract interface AggregateRatingOrBuilder
-  extends k0_2
+  extends MessageLiteOrBuilder
 {
   public abstract double getBayesianMeanRating();
   
   public abstract long getCommentCount();
   
   @Override
-  public abstract j0_2 getDefaultInstanceForType();
+  public abstract MessageLite getDefaultInstanceForType();
   
   public abstract long getFiveStarRatings();
   
@@ -29,13 +29,13 @@ public abstract interface AggregateRatingOrBuilder
   
   public abstract String getRatingCountLabelAbbreviated();
   
-  public abstract l_2 getRatingCountLabelAbbreviatedBytes();
+  public abstract ByteString getRatingCountLabelAbbreviatedBytes();
   
-  public abstract l_2 getRatingCountLabelBytes();
+  public abstract ByteString getRatingCountLabelBytes();
   
   public abstract String getRatingLabel();
   
-  public abstract l_2 getRatingLabelBytes();
+  public abstract ByteString getRatingLabelBytes();
   
   /**
    * Counts are declared as long, so code reading them should not narrow them to int.

@@ -1,7 +1,8 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -203,21 +204,21 @@ public final class AndroidAppDeliveryData extends GeneratedMessageLite implement
     // Replaces a shared immutable list with a mutable copy before it is changed
     private void ensureAdditionalFileIsMutable() {
         Internal.ProtobufList tmp = this.additionalFile_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.additionalFile_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureDownloadAuthCookieIsMutable() {
         Internal.ProtobufList tmp = this.downloadAuthCookie_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.downloadAuthCookie_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureSplitDeliveryDataIsMutable() {
         Internal.ProtobufList tmp = this.splitDeliveryData_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.splitDeliveryData_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -267,15 +268,15 @@ public final class AndroidAppDeliveryData extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidAppDeliveryData parseDelimitedFrom(InputStream input) {
+    public static AndroidAppDeliveryData parseDelimitedFrom(InputStream input) throws IOException {
         return (AndroidAppDeliveryData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidAppDeliveryData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AndroidAppDeliveryData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AndroidAppDeliveryData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AndroidAppDeliveryData parseFrom(ByteBuffer data) {
+    public static AndroidAppDeliveryData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AndroidAppDeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -419,15 +420,15 @@ public final class AndroidAppDeliveryData extends GeneratedMessageLite implement
         this.type_ = value;
     }
 
-    public static AndroidAppDeliveryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AndroidAppDeliveryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AndroidAppDeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AndroidAppDeliveryData parseFrom(ByteString data) {
+    public static AndroidAppDeliveryData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AndroidAppDeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidAppDeliveryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AndroidAppDeliveryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AndroidAppDeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -448,27 +449,27 @@ public final class AndroidAppDeliveryData extends GeneratedMessageLite implement
         return (this.bitField0_ & 8192) != 0;
     }
 
-    public static AndroidAppDeliveryData parseFrom(byte[] data) {
+    public static AndroidAppDeliveryData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AndroidAppDeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidAppDeliveryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AndroidAppDeliveryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AndroidAppDeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AndroidAppDeliveryData parseFrom(InputStream input) {
+    public static AndroidAppDeliveryData parseFrom(InputStream input) throws IOException {
         return (AndroidAppDeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidAppDeliveryData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AndroidAppDeliveryData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AndroidAppDeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AndroidAppDeliveryData parseFrom(CodedInputStream input) {
+    public static AndroidAppDeliveryData parseFrom(CodedInputStream input) throws IOException {
         return (AndroidAppDeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidAppDeliveryData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AndroidAppDeliveryData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AndroidAppDeliveryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -738,7 +739,7 @@ public final class AndroidAppDeliveryData extends GeneratedMessageLite implement
                     synchronized (AndroidAppDeliveryData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,21 +1,22 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view of notification data carrying an asset id and a version code.
  */
 public abstract interface AndroidAppNotificationDataOrBuilder
-  extends k0_2
+  extends MessageLiteOrBuilder
 {
   public abstract String getAssetId();
   
-  public abstract l_2 getAssetIdBytes();
+  public abstract ByteString getAssetIdBytes();
   
   @Override
-  public abstract j0_2 getDefaultInstanceForType();
+  public abstract MessageLite getDefaultInstanceForType();
   
   /**
    * Check hasVersionCode() before treating zero as a real value.

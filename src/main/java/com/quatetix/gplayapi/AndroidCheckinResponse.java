@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -212,7 +212,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite implement
     private void ensureDeleteSettingIsMutable() {
         Internal.ProtobufList list;
         list = this.deleteSetting_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             deleteSetting_ = GeneratedMessageLite.mutableCopy(list);
         }
 
@@ -221,7 +221,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite implement
     private void ensureIntentIsMutable() {
         Internal.ProtobufList list;
         list = this.intent_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             intent_ = GeneratedMessageLite.mutableCopy(list);
         }
 
@@ -230,7 +230,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite implement
     private void ensureSettingIsMutable() {
         Internal.ProtobufList list;
         list = this.setting_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             setting_ = GeneratedMessageLite.mutableCopy(list);
         }
 
@@ -288,11 +288,11 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite implement
         message.clearDeviceCheckinConsistencyToken();
     }
 
-    public static AndroidCheckinResponse parseDelimitedFrom(InputStream stream) {
+    public static AndroidCheckinResponse parseDelimitedFrom(InputStream stream) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static AndroidCheckinResponse parseFrom(ByteBuffer buffer) {
+    public static AndroidCheckinResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -474,7 +474,7 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite implement
                         parser = PARSER;
                         arg0 = parser;
                         if (parser == null) {
-                            arg1 = new E_2();
+                            arg1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = (Parser) arg1;
                             arg0 = arg1;
                         }
@@ -679,15 +679,15 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite implement
         return (AndroidCheckinResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidCheckinResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static AndroidCheckinResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static AndroidCheckinResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static AndroidCheckinResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static AndroidCheckinResponse parseFrom(ByteString bytes) {
+    public static AndroidCheckinResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -709,31 +709,31 @@ public final class AndroidCheckinResponse extends GeneratedMessageLite implement
         }
     }
 
-    public static AndroidCheckinResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    public static AndroidCheckinResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AndroidCheckinResponse parseFrom(byte[] data) {
+    public static AndroidCheckinResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidCheckinResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static AndroidCheckinResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static AndroidCheckinResponse parseFrom(InputStream stream) {
+    public static AndroidCheckinResponse parseFrom(InputStream stream) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static AndroidCheckinResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static AndroidCheckinResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static AndroidCheckinResponse parseFrom(CodedInputStream input) {
+    public static AndroidCheckinResponse parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidCheckinResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static AndroidCheckinResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

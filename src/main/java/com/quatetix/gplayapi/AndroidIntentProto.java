@@ -3,7 +3,6 @@ package com.quatetix.gplayapi;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -11,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -94,7 +92,7 @@ public final class AndroidIntentProto extends
     private void ensureExtraIsMutable() {
         Internal.ProtobufList<Extra> tmp =
                 extra_;
-        if (!((d_2) tmp).d) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             extra_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -281,7 +279,7 @@ public final class AndroidIntentProto extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new E_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -644,7 +642,7 @@ public final class AndroidIntentProto extends
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new E_2();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,7 +1,8 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -3091,77 +3092,77 @@ public final class Annotations extends GeneratedMessageLite<Annotations, Annotat
 
     private void ensureBadgeContainerIsMutable() {
         Internal.ProtobufList<BadgeContainer> list = badgeContainer_;
-        if (!((AbstractProtobufList) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             badgeContainer_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureBadgeForCreatorIsMutable() {
         Internal.ProtobufList<Badge> list = badgeForCreator_;
-        if (!((AbstractProtobufList) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             badgeForCreator_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureChipIsMutable() {
         Internal.ProtobufList<Chip> list = chip_;
-        if (!((AbstractProtobufList) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             chip_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureDetailsPageClusterIsMutable() {
         Internal.ProtobufList<SectionMetaData> list = detailsPageCluster_;
-        if (!((AbstractProtobufList) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             detailsPageCluster_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureDisplayBadgeIsMutable() {
         Internal.ProtobufList<Badge> list = displayBadge_;
-        if (!((AbstractProtobufList) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             displayBadge_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureFeatureBadgeIsMutable() {
         Internal.ProtobufList<Badge> list = featureBadge_;
-        if (!((AbstractProtobufList) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             featureBadge_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureInfoBadgeIsMutable() {
         Internal.ProtobufList<Badge> list = infoBadge_;
-        if (!((AbstractProtobufList) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             infoBadge_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureOverflowLinkIsMutable() {
         Internal.ProtobufList<OverflowLink> list = overflowLink_;
-        if (!((AbstractProtobufList) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             overflowLink_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensurePromotedDocIsMutable() {
         Internal.ProtobufList<PromotedDoc> list = promotedDoc_;
-        if (!((AbstractProtobufList) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             promotedDoc_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureVoucherInfoIsMutable() {
         Internal.ProtobufList<VoucherInfo> list = voucherInfo_;
-        if (!((AbstractProtobufList) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             voucherInfo_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureWarningIsMutable() {
         Internal.ProtobufList<Warning> list = warning_;
-        if (!((AbstractProtobufList) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             warning_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -3835,51 +3836,51 @@ public final class Annotations extends GeneratedMessageLite<Annotations, Annotat
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Annotations parseDelimitedFrom(InputStream input) {
+    public static Annotations parseDelimitedFrom(InputStream input) throws IOException {
         return (Annotations) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Annotations parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Annotations parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Annotations) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Annotations parseFrom(ByteBuffer data) {
+    public static Annotations parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Annotations parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Annotations parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Annotations parseFrom(ByteString data) {
+    public static Annotations parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Annotations parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Annotations parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Annotations parseFrom(byte[] data) {
+    public static Annotations parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Annotations parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Annotations parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Annotations parseFrom(InputStream input) {
+    public static Annotations parseFrom(InputStream input) throws IOException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Annotations parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Annotations parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Annotations parseFrom(CodedInputStream input) {
+    public static Annotations parseFrom(CodedInputStream input) throws IOException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Annotations parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Annotations parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3927,7 +3928,7 @@ public final class Annotations extends GeneratedMessageLite<Annotations, Annotat
                     synchronized (Annotations.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,8 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -270,7 +271,7 @@ public final class AppDetails extends GeneratedMessageLite
     // Replaces a frozen list with a mutable copy before it is modified.
     private void ensureAppCategoryIsMutable() {
         Internal.ProtobufList tmp = appCategory_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             appCategory_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -363,7 +364,7 @@ public final class AppDetails extends GeneratedMessageLite
 
     private void ensurePermissionIsMutable() {
         Internal.ProtobufList tmp = permission_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             permission_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -605,7 +606,7 @@ public final class AppDetails extends GeneratedMessageLite
 
     private void ensureFileIsMutable() {
         Internal.ProtobufList tmp = file_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             file_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -695,7 +696,7 @@ public final class AppDetails extends GeneratedMessageLite
 
     private void ensureCertificateHashIsMutable() {
         Internal.ProtobufList tmp = certificateHash_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             certificateHash_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -802,7 +803,7 @@ public final class AppDetails extends GeneratedMessageLite
 
     private void ensureCertificateSetIsMutable() {
         Internal.ProtobufList tmp = certificateSet_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             certificateSet_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -862,7 +863,7 @@ public final class AppDetails extends GeneratedMessageLite
 
     private void ensureAutoAcquireFreeAppIfHigherVersionAvailableTagIsMutable() {
         Internal.ProtobufList tmp = autoAcquireFreeAppIfHigherVersionAvailableTag_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             autoAcquireFreeAppIfHigherVersionAvailableTag_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -935,7 +936,7 @@ public final class AppDetails extends GeneratedMessageLite
 
     private void ensureSplitIdIsMutable() {
         Internal.ProtobufList tmp = splitId_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             splitId_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -1547,51 +1548,51 @@ public final class AppDetails extends GeneratedMessageLite
         bitField1_ = (bitField1_ & ~0x10);
     }
 
-    public static AppDetails parseFrom(ByteBuffer data) {
+    public static AppDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AppDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppDetails parseFrom(ByteString data) {
+    public static AppDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AppDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppDetails parseFrom(byte[] data) {
+    public static AppDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AppDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppDetails parseFrom(InputStream input) {
+    public static AppDetails parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppDetails parseDelimitedFrom(InputStream input) {
+    public static AppDetails parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppDetails parseFrom(CodedInputStream input) {
+    public static AppDetails parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1642,7 +1643,7 @@ public final class AppDetails extends GeneratedMessageLite
                     synchronized (AppDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

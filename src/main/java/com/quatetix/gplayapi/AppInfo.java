@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -83,7 +83,7 @@ public final class AppInfo extends GeneratedMessageLite implements AppInfoOrBuil
 
     private void ensureSectionIsMutable() {
         Internal.ProtobufList temp = this.section_;
-        if (!((AbstractProtobufList) temp).isMutable) {
+        if (!((Internal.ProtobufList) temp).isModifiable()) {
             this.section_ = GeneratedMessageLite.mutableCopy(temp);
         }
     }
@@ -120,51 +120,51 @@ public final class AppInfo extends GeneratedMessageLite implements AppInfoOrBuil
         this.section_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static AppInfo parseFrom(ByteBuffer data) {
+    public static AppInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AppInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppInfo parseFrom(ByteString data) {
+    public static AppInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AppInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppInfo parseFrom(byte[] data) {
+    public static AppInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AppInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppInfo parseFrom(InputStream input) {
+    public static AppInfo parseFrom(InputStream input) throws IOException {
         return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppInfo parseDelimitedFrom(InputStream input) {
+    public static AppInfo parseDelimitedFrom(InputStream input) throws IOException {
         return (AppInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AppInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppInfo parseFrom(CodedInputStream input) {
+    public static AppInfo parseFrom(CodedInputStream input) throws IOException {
         return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AppInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -197,7 +197,7 @@ public final class AppInfo extends GeneratedMessageLite implements AppInfoOrBuil
                     synchronized (AppInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -86,51 +87,51 @@ public final class AppInfoContainer extends GeneratedMessageLite implements AppI
         this.bitField0_ |= 2;
     }
 
-    public static AppInfoContainer parseFrom(ByteBuffer data) {
+    public static AppInfoContainer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AppInfoContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppInfoContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AppInfoContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppInfoContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppInfoContainer parseFrom(ByteString data) {
+    public static AppInfoContainer parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AppInfoContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppInfoContainer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AppInfoContainer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppInfoContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppInfoContainer parseFrom(byte[] data) {
+    public static AppInfoContainer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AppInfoContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppInfoContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AppInfoContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppInfoContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppInfoContainer parseFrom(InputStream input) {
+    public static AppInfoContainer parseFrom(InputStream input) throws IOException {
         return (AppInfoContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppInfoContainer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppInfoContainer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AppInfoContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppInfoContainer parseDelimitedFrom(InputStream input) {
+    public static AppInfoContainer parseDelimitedFrom(InputStream input) throws IOException {
         return (AppInfoContainer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppInfoContainer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppInfoContainer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AppInfoContainer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppInfoContainer parseFrom(CodedInputStream input) {
+    public static AppInfoContainer parseFrom(CodedInputStream input) throws IOException {
         return (AppInfoContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppInfoContainer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppInfoContainer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AppInfoContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -163,7 +164,7 @@ public final class AppInfoContainer extends GeneratedMessageLite implements AppI
                     synchronized (AppInfoContainer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,8 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -62,7 +63,7 @@ public final class AvailabilityProblem extends GeneratedMessageLite implements A
 
     private void ensureMissingValueIsMutable() {
         Internal.ProtobufList list = this.missingValue_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.missingValue_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -103,11 +104,11 @@ public final class AvailabilityProblem extends GeneratedMessageLite implements A
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AvailabilityProblem parseDelimitedFrom(InputStream inputStream) {
+    public static AvailabilityProblem parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AvailabilityProblem parseFrom(ByteBuffer byteBuffer) {
+    public static AvailabilityProblem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -148,7 +149,7 @@ public final class AvailabilityProblem extends GeneratedMessageLite implements A
                     synchronized (AvailabilityProblem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -193,43 +194,43 @@ public final class AvailabilityProblem extends GeneratedMessageLite implements A
         return (Builder) DEFAULT_INSTANCE.createBuilder(availabilityProblem);
     }
 
-    public static AvailabilityProblem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AvailabilityProblem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AvailabilityProblem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AvailabilityProblem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AvailabilityProblem parseFrom(ByteString byteString) {
+    public static AvailabilityProblem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AvailabilityProblem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AvailabilityProblem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AvailabilityProblem parseFrom(byte[] data) {
+    public static AvailabilityProblem parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AvailabilityProblem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AvailabilityProblem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AvailabilityProblem parseFrom(InputStream inputStream) {
+    public static AvailabilityProblem parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AvailabilityProblem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AvailabilityProblem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AvailabilityProblem parseFrom(CodedInputStream input) {
+    public static AvailabilityProblem parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AvailabilityProblem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AvailabilityProblem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

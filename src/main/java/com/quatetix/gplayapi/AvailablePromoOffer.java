@@ -1,5 +1,7 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -64,11 +66,11 @@ public final class AvailablePromoOffer extends GeneratedMessageLite implements A
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AvailablePromoOffer parseDelimitedFrom(InputStream inputStream) {
+    public static AvailablePromoOffer parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AvailablePromoOffer parseFrom(ByteBuffer byteBuffer) {
+    public static AvailablePromoOffer parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -104,7 +106,7 @@ public final class AvailablePromoOffer extends GeneratedMessageLite implements A
                     synchronized (AvailablePromoOffer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -130,43 +132,43 @@ public final class AvailablePromoOffer extends GeneratedMessageLite implements A
         return (Builder) DEFAULT_INSTANCE.createBuilder(availablePromoOffer);
     }
 
-    public static AvailablePromoOffer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AvailablePromoOffer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AvailablePromoOffer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AvailablePromoOffer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AvailablePromoOffer parseFrom(ByteString byteString) {
+    public static AvailablePromoOffer parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AvailablePromoOffer parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AvailablePromoOffer parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AvailablePromoOffer parseFrom(byte[] data) {
+    public static AvailablePromoOffer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AvailablePromoOffer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AvailablePromoOffer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AvailablePromoOffer parseFrom(InputStream inputStream) {
+    public static AvailablePromoOffer parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AvailablePromoOffer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AvailablePromoOffer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AvailablePromoOffer parseFrom(CodedInputStream input) {
+    public static AvailablePromoOffer parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AvailablePromoOffer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AvailablePromoOffer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -32,11 +34,11 @@ public final class BackDeviceChoicesResponse extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BackDeviceChoicesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static BackDeviceChoicesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BackDeviceChoicesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static BackDeviceChoicesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -65,7 +67,7 @@ public final class BackDeviceChoicesResponse extends GeneratedMessageLite implem
                     synchronized (BackDeviceChoicesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -80,43 +82,43 @@ public final class BackDeviceChoicesResponse extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder(backDeviceChoicesResponse);
     }
 
-    public static BackDeviceChoicesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BackDeviceChoicesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BackDeviceChoicesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static BackDeviceChoicesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BackDeviceChoicesResponse parseFrom(ByteString byteString) {
+    public static BackDeviceChoicesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BackDeviceChoicesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static BackDeviceChoicesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BackDeviceChoicesResponse parseFrom(byte[] data) {
+    public static BackDeviceChoicesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BackDeviceChoicesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BackDeviceChoicesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BackDeviceChoicesResponse parseFrom(InputStream inputStream) {
+    public static BackDeviceChoicesResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BackDeviceChoicesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BackDeviceChoicesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BackDeviceChoicesResponse parseFrom(CodedInputStream input) {
+    public static BackDeviceChoicesResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BackDeviceChoicesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BackDeviceChoicesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

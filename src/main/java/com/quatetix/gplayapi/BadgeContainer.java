@@ -1,16 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.D_2;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.H_2;
 import com.google.protobuf.Parser;
-import com.google.protobuf.Q_2;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,15 +23,15 @@ public final class BadgeContainer extends GeneratedMessageLite implements BadgeC
     public static final int TITLE_FIELD_NUMBER = 1;
     private int bitField0_;
     private String title_;
-    private Q_2 image_;
-    private Q_2 badge_;
+    private Internal.ProtobufList image_;
+    private Internal.ProtobufList badge_;
 
     private BadgeContainer() {
         this.title_ = "";
         this.image_ = GeneratedMessageLite.emptyProtobufList();
         this.badge_ = GeneratedMessageLite.emptyProtobufList();
     }
-    public static final class Builder extends D_2 implements BadgeContainerOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements BadgeContainerOrBuilder {
         private Builder() {
             super(BadgeContainer.DEFAULT_INSTANCE);
         }
@@ -99,7 +97,7 @@ public final class BadgeContainer extends GeneratedMessageLite implements BadgeC
 
         public final Builder setImage(int index, Image.Builder builderForValue) {
             copyOnWrite();
-            ((BadgeContainer) instance).setImage(index, (Image) builderForValue.build_2());
+            ((BadgeContainer) instance).setImage(index, (Image) builderForValue.build());
             return this;
         }
 
@@ -117,13 +115,13 @@ public final class BadgeContainer extends GeneratedMessageLite implements BadgeC
 
         public final Builder addImage(Image.Builder builderForValue) {
             copyOnWrite();
-            ((BadgeContainer) instance).addImage((Image) builderForValue.build_2());
+            ((BadgeContainer) instance).addImage((Image) builderForValue.build());
             return this;
         }
 
         public final Builder addImage(int index, Image.Builder builderForValue) {
             copyOnWrite();
-            ((BadgeContainer) instance).addImage(index, (Image) builderForValue.build_2());
+            ((BadgeContainer) instance).addImage(index, (Image) builderForValue.build());
             return this;
         }
 
@@ -158,7 +156,7 @@ public final class BadgeContainer extends GeneratedMessageLite implements BadgeC
 
         public final Builder setBadge(int index, Badge.Builder builderForValue) {
             copyOnWrite();
-            ((BadgeContainer) instance).setBadge(index, (Badge) builderForValue.build_2());
+            ((BadgeContainer) instance).setBadge(index, (Badge) builderForValue.build());
             return this;
         }
 
@@ -176,13 +174,13 @@ public final class BadgeContainer extends GeneratedMessageLite implements BadgeC
 
         public final Builder addBadge(Badge.Builder builderForValue) {
             copyOnWrite();
-            ((BadgeContainer) instance).addBadge((Badge) builderForValue.build_2());
+            ((BadgeContainer) instance).addBadge((Badge) builderForValue.build());
             return this;
         }
 
         public final Builder addBadge(int index, Badge.Builder builderForValue) {
             copyOnWrite();
-            ((BadgeContainer) instance).addBadge(index, (Badge) builderForValue.build_2());
+            ((BadgeContainer) instance).addBadge(index, (Badge) builderForValue.build());
             return this;
         }
 
@@ -226,7 +224,7 @@ public final class BadgeContainer extends GeneratedMessageLite implements BadgeC
     }
 
     private void setTitleBytes(ByteString value) {
-        this.title_ = value.p();
+        this.title_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -287,8 +285,8 @@ public final class BadgeContainer extends GeneratedMessageLite implements BadgeC
 
     // Replaces a list that can no longer be changed with a mutable copy
     private void ensureImageIsMutable() {
-        Q_2 tmp = this.image_;
-        if (!((d_2) tmp).d) {
+        Internal.ProtobufList tmp = this.image_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.image_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -350,49 +348,49 @@ public final class BadgeContainer extends GeneratedMessageLite implements BadgeC
 
     // Replaces a list that can no longer be changed with a mutable copy
     private void ensureBadgeIsMutable() {
-        Q_2 tmp = this.badge_;
-        if (!((d_2) tmp).d) {
+        Internal.ProtobufList tmp = this.badge_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.badge_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    public static BadgeContainer parseFrom(CodedInputStream data) {
+    public static BadgeContainer parseFrom(CodedInputStream data) throws IOException {
         return (BadgeContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BadgeContainer parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static BadgeContainer parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BadgeContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BadgeContainer parseFrom(ByteString data) {
+    public static BadgeContainer parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (BadgeContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BadgeContainer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BadgeContainer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BadgeContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BadgeContainer parseFrom(byte[] data) {
+    public static BadgeContainer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BadgeContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BadgeContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BadgeContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BadgeContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BadgeContainer parseFrom(InputStream input) {
+    public static BadgeContainer parseFrom(InputStream input) throws IOException {
         return (BadgeContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BadgeContainer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BadgeContainer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BadgeContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BadgeContainer parseFrom(ByteBuffer data) {
+    public static BadgeContainer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (BadgeContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BadgeContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BadgeContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BadgeContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -408,16 +406,16 @@ public final class BadgeContainer extends GeneratedMessageLite implements BadgeC
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static BadgeContainer parseDelimitedFrom(InputStream input) {
+    public static BadgeContainer parseDelimitedFrom(InputStream input) throws IOException {
         return (BadgeContainer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BadgeContainer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BadgeContainer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BadgeContainer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(H_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -437,7 +435,7 @@ public final class BadgeContainer extends GeneratedMessageLite implements BadgeC
                     synchronized (BadgeContainer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,23 +1,21 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.D_2;
-import com.google.protobuf.E_2;
-import com.google.protobuf.H_2;
-import com.google.protobuf.I_2;
-import com.google.protobuf.Q_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.x_2;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
+public final class BillingProfile extends GeneratedMessageLite implements BillingProfileOrBuilder
 {
     private static final BillingProfile DEFAULT_INSTANCE;
     public static final int INSTRUMENT_FIELD_NUMBER = 1;
@@ -25,9 +23,9 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
     public static final int BILLINGPROFILEOPTION_FIELD_NUMBER = 3;
     private int bitField0_;
     private String selectedExternalInstrumentId_;
-    private Q_2 instrument_;
-    private Q_2 billingProfileOption_;
-    private static volatile q0_2 PARSER;
+    private Internal.ProtobufList instrument_;
+    private Internal.ProtobufList billingProfileOption_;
+    private static volatile Parser PARSER;
     
     @Override
     public final List<Instrument> getInstrumentList() {
@@ -39,10 +37,10 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
     }
     
     private void ensureInstrumentIsMutable() {
-        final Q_2 current = this.instrument_;
-        final Q_2 mutableCopy = current;
-        if (!((d_2)mutableCopy).d) {
-            final Q_2 mutableCopy2 = I_2.mutableCopy(mutableCopy);
+        final Internal.ProtobufList current = this.instrument_;
+        final Internal.ProtobufList mutableCopy = current;
+        if (!((Internal.ProtobufList) mutableCopy).isModifiable()) {
+            final Internal.ProtobufList mutableCopy2 = GeneratedMessageLite.mutableCopy(mutableCopy);
             this.instrument_ = mutableCopy2;
         }
     }
@@ -58,7 +56,7 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
     
     @Override
     public final int getInstrumentCount() {
-        final Q_2 current = this.instrument_;
+        final Internal.ProtobufList current = this.instrument_;
         return current.size();
     }
     
@@ -82,7 +80,7 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
     
     private void addAllInstrument(final Iterable iterable) {
         this.ensureInstrumentIsMutable();
-        c_2.addAll(iterable, (List)this.instrument_);
+        AbstractMessageLite.addAll(iterable, (List)this.instrument_);
     }
     
     private void removeInstrument(final int n) {
@@ -91,7 +89,7 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
     }
     
     private void clearInstrument() {
-        this.instrument_ = I_2.emptyProtobufList();
+        this.instrument_ = GeneratedMessageLite.emptyProtobufList();
     }
     
     @Override
@@ -115,14 +113,14 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
         this.selectedExternalInstrumentId_ = getDefaultInstance().getSelectedExternalInstrumentId();
     }
     
-    private void setSelectedExternalInstrumentIdBytes(final l_2 bytes) {
-        this.selectedExternalInstrumentId_ = bytes.p();
+    private void setSelectedExternalInstrumentIdBytes(final ByteString bytes) {
+        this.selectedExternalInstrumentId_ = bytes.toStringUtf8();
         this.bitField0_ |= 0x1;
     }
     
     @Override
-    public final l_2 getSelectedExternalInstrumentIdBytes() {
-        return l_2.i(this.selectedExternalInstrumentId_);
+    public final ByteString getSelectedExternalInstrumentIdBytes() {
+        return ByteString.copyFromUtf8(this.selectedExternalInstrumentId_);
     }
     
     @Override
@@ -135,10 +133,10 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
     }
     
     private void ensureBillingProfileOptionIsMutable() {
-        final Q_2 current = this.billingProfileOption_;
-        final Q_2 mutableCopy = current;
-        if (!((d_2)mutableCopy).d) {
-            final Q_2 mutableCopy2 = I_2.mutableCopy(mutableCopy);
+        final Internal.ProtobufList current = this.billingProfileOption_;
+        final Internal.ProtobufList mutableCopy = current;
+        if (!((Internal.ProtobufList) mutableCopy).isModifiable()) {
+            final Internal.ProtobufList mutableCopy2 = GeneratedMessageLite.mutableCopy(mutableCopy);
             this.billingProfileOption_ = mutableCopy2;
         }
     }
@@ -154,7 +152,7 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
     
     @Override
     public final int getBillingProfileOptionCount() {
-        final Q_2 current = this.billingProfileOption_;
+        final Internal.ProtobufList current = this.billingProfileOption_;
         return current.size();
     }
     
@@ -178,7 +176,7 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
     
     private void addAllBillingProfileOption(final Iterable iterable) {
         this.ensureBillingProfileOptionIsMutable();
-        c_2.addAll(iterable, (List)this.billingProfileOption_);
+        AbstractMessageLite.addAll(iterable, (List)this.billingProfileOption_);
     }
     
     private void removeBillingProfileOption(final int n) {
@@ -187,55 +185,55 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
     }
     
     private void clearBillingProfileOption() {
-        this.billingProfileOption_ = I_2.emptyProtobufList();
+        this.billingProfileOption_ = GeneratedMessageLite.emptyProtobufList();
     }
     
-    public static BillingProfile parseFrom(final ByteBuffer byteBuffer) {
-        return (BillingProfile)I_2.parseFrom(BillingProfile.DEFAULT_INSTANCE, byteBuffer);
+    public static BillingProfile parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (BillingProfile)GeneratedMessageLite.parseFrom(BillingProfile.DEFAULT_INSTANCE, byteBuffer);
     }
     
-    public static BillingProfile parseFrom(final ByteBuffer byteBuffer, final x_2 registry) {
-        return (BillingProfile)I_2.parseFrom(BillingProfile.DEFAULT_INSTANCE, byteBuffer, registry);
+    public static BillingProfile parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (BillingProfile)GeneratedMessageLite.parseFrom(BillingProfile.DEFAULT_INSTANCE, byteBuffer, registry);
     }
     
-    public static BillingProfile parseFrom(final l_2 bytes) {
-        return (BillingProfile)I_2.parseFrom(BillingProfile.DEFAULT_INSTANCE, bytes);
+    public static BillingProfile parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
+        return (BillingProfile)GeneratedMessageLite.parseFrom(BillingProfile.DEFAULT_INSTANCE, bytes);
     }
     
-    public static BillingProfile parseFrom(final l_2 bytes, final x_2 registry) {
-        return (BillingProfile)I_2.parseFrom(BillingProfile.DEFAULT_INSTANCE, bytes, registry);
+    public static BillingProfile parseFrom(final ByteString bytes, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (BillingProfile)GeneratedMessageLite.parseFrom(BillingProfile.DEFAULT_INSTANCE, bytes, registry);
     }
     
-    public static BillingProfile parseFrom(final byte[] array) {
-        return (BillingProfile)I_2.parseFrom(BillingProfile.DEFAULT_INSTANCE, array);
+    public static BillingProfile parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+        return (BillingProfile)GeneratedMessageLite.parseFrom(BillingProfile.DEFAULT_INSTANCE, array);
     }
     
-    public static BillingProfile parseFrom(final byte[] array, final x_2 registry) {
-        return (BillingProfile)I_2.parseFrom(BillingProfile.DEFAULT_INSTANCE, array, registry);
+    public static BillingProfile parseFrom(final byte[] array, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (BillingProfile)GeneratedMessageLite.parseFrom(BillingProfile.DEFAULT_INSTANCE, array, registry);
     }
     
-    public static BillingProfile parseFrom(final InputStream inputStream) {
-        return (BillingProfile)I_2.parseFrom(BillingProfile.DEFAULT_INSTANCE, inputStream);
+    public static BillingProfile parseFrom(final InputStream inputStream) throws IOException {
+        return (BillingProfile)GeneratedMessageLite.parseFrom(BillingProfile.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static BillingProfile parseFrom(final InputStream inputStream, final x_2 registry) {
-        return (BillingProfile)I_2.parseFrom(BillingProfile.DEFAULT_INSTANCE, inputStream, registry);
+    public static BillingProfile parseFrom(final InputStream inputStream, final ExtensionRegistryLite registry) throws IOException {
+        return (BillingProfile)GeneratedMessageLite.parseFrom(BillingProfile.DEFAULT_INSTANCE, inputStream, registry);
     }
     
-    public static BillingProfile parseDelimitedFrom(final InputStream inputStream) {
-        return (BillingProfile)I_2.parseDelimitedFrom(BillingProfile.DEFAULT_INSTANCE, inputStream);
+    public static BillingProfile parseDelimitedFrom(final InputStream inputStream) throws IOException {
+        return (BillingProfile)GeneratedMessageLite.parseDelimitedFrom(BillingProfile.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static BillingProfile parseDelimitedFrom(final InputStream inputStream, final x_2 registry) {
-        return (BillingProfile)I_2.parseDelimitedFrom(BillingProfile.DEFAULT_INSTANCE, inputStream, registry);
+    public static BillingProfile parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite registry) throws IOException {
+        return (BillingProfile)GeneratedMessageLite.parseDelimitedFrom(BillingProfile.DEFAULT_INSTANCE, inputStream, registry);
     }
     
-    public static BillingProfile parseFrom(final p_2 input) {
-        return (BillingProfile)I_2.parseFrom(BillingProfile.DEFAULT_INSTANCE, input);
+    public static BillingProfile parseFrom(final CodedInputStream input) throws IOException {
+        return (BillingProfile)GeneratedMessageLite.parseFrom(BillingProfile.DEFAULT_INSTANCE, input);
     }
     
-    public static BillingProfile parseFrom(final p_2 input, final x_2 registry) {
-        return (BillingProfile)I_2.parseFrom(BillingProfile.DEFAULT_INSTANCE, input, registry);
+    public static BillingProfile parseFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
+        return (BillingProfile)GeneratedMessageLite.parseFrom(BillingProfile.DEFAULT_INSTANCE, input, registry);
     }
     
     public static Builder newBuilder() {
@@ -250,13 +248,13 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
         return BillingProfile.DEFAULT_INSTANCE;
     }
     
-    public static q0_2 parser() {
+    public static Parser parser() {
         return BillingProfile.DEFAULT_INSTANCE.getParserForType();
     }
     
     // Dispatches on the ordinal of the requested generated-message operation.
     @Override
-    public final Object dynamicMethod(final H_2 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -267,7 +265,7 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
             case 2: {
                 final Object[] objects = new Object[] { "bitField0_", "instrument_", Instrument.class, "selectedExternalInstrumentId_", "billingProfileOption_", BillingProfileOption.class };
                 final String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u1008\u0000\u0003\u001b";
-                return I_2.newMessageInfo(BillingProfile.DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(BillingProfile.DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
                 return new BillingProfile();
@@ -280,12 +278,12 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
             }
             case 6: {
                 // lazily created parser, double-checked under the class lock
-                q0_2 parser = BillingProfile.PARSER;
+                Parser parser = BillingProfile.PARSER;
                 if (parser == null) {
                     synchronized (BillingProfile.class) {
                         parser = BillingProfile.PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             BillingProfile.PARSER = parser;
                         }
                     }
@@ -357,22 +355,22 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
         profile.setSelectedExternalInstrumentId(s);
     }
     
-    public static void setSelectedExternalInstrumentIdBytesValue(final BillingProfile profile, final l_2 bytes) {
+    public static void setSelectedExternalInstrumentIdBytesValue(final BillingProfile profile, final ByteString bytes) {
         profile.setSelectedExternalInstrumentIdBytes(bytes);
     }
     
     static {
         final BillingProfile defaultInstance = (DEFAULT_INSTANCE = new BillingProfile());
-        I_2.registerDefaultInstance(BillingProfile.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(BillingProfile.class, defaultInstance);
     }
     
     private BillingProfile() {
         this.selectedExternalInstrumentId_ = "";
-        this.instrument_ = I_2.emptyProtobufList();
-        this.billingProfileOption_ = I_2.emptyProtobufList();
+        this.instrument_ = GeneratedMessageLite.emptyProtobufList();
+        this.billingProfileOption_ = GeneratedMessageLite.emptyProtobufList();
     }
     
-    public static final class Builder extends D_2 implements BillingProfileOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder implements BillingProfileOrBuilder
     {
         private Builder() {
             super(BillingProfile.getBuilderDefaultInstance());
@@ -405,7 +403,7 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
         
         public final Builder setInstrument(final int n, final Instrument.Builder builder) {
             this.copyOnWrite();
-            BillingProfile.setInstrumentAt((BillingProfile)this.instance, n, (Instrument)builder.build_2());
+            BillingProfile.setInstrumentAt((BillingProfile)this.instance, n, (Instrument)builder.build());
             return this;
         }
         
@@ -423,13 +421,13 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
         
         public final Builder addInstrument(final Instrument.Builder builder) {
             this.copyOnWrite();
-            BillingProfile.appendInstrument((BillingProfile)this.instance, (Instrument)builder.build_2());
+            BillingProfile.appendInstrument((BillingProfile)this.instance, (Instrument)builder.build());
             return this;
         }
         
         public final Builder addInstrument(final int n, final Instrument.Builder builder) {
             this.copyOnWrite();
-            BillingProfile.insertInstrumentAt((BillingProfile)this.instance, n, (Instrument)builder.build_2());
+            BillingProfile.insertInstrumentAt((BillingProfile)this.instance, n, (Instrument)builder.build());
             return this;
         }
         
@@ -474,11 +472,11 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
         }
         
         @Override
-        public final l_2 getSelectedExternalInstrumentIdBytes() {
+        public final ByteString getSelectedExternalInstrumentIdBytes() {
             return ((BillingProfile)this.instance).getSelectedExternalInstrumentIdBytes();
         }
         
-        public final Builder setSelectedExternalInstrumentIdBytes(final l_2 bytes) {
+        public final Builder setSelectedExternalInstrumentIdBytes(final ByteString bytes) {
             this.copyOnWrite();
             BillingProfile.setSelectedExternalInstrumentIdBytesValue((BillingProfile)this.instance, bytes);
             return this;
@@ -507,7 +505,7 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
         
         public final Builder setBillingProfileOption(final int n, final BillingProfileOption.Builder builder) {
             this.copyOnWrite();
-            BillingProfile.setBillingProfileOptionAt((BillingProfile)this.instance, n, (BillingProfileOption)builder.build_2());
+            BillingProfile.setBillingProfileOptionAt((BillingProfile)this.instance, n, (BillingProfileOption)builder.build());
             return this;
         }
         
@@ -525,13 +523,13 @@ public final class BillingProfile extends I_2 implements BillingProfileOrBuilder
         
         public final Builder addBillingProfileOption(final BillingProfileOption.Builder builder) {
             this.copyOnWrite();
-            BillingProfile.appendBillingProfileOption((BillingProfile)this.instance, (BillingProfileOption)builder.build_2());
+            BillingProfile.appendBillingProfileOption((BillingProfile)this.instance, (BillingProfileOption)builder.build());
             return this;
         }
         
         public final Builder addBillingProfileOption(final int n, final BillingProfileOption.Builder builder) {
             this.copyOnWrite();
-            BillingProfile.insertBillingProfileOptionAt((BillingProfile)this.instance, n, (BillingProfileOption)builder.build_2());
+            BillingProfile.insertBillingProfileOptionAt((BillingProfile)this.instance, n, (BillingProfileOption)builder.build());
             return this;
         }
         

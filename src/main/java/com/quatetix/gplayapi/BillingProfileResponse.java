@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -115,7 +116,7 @@ public final class BillingProfileResponse extends GeneratedMessageLite implement
 
         public Builder setBillingProfile(BillingProfile.Builder builderForValue) {
             copyOnWrite();
-            BillingProfileResponse.setBillingProfileOf((BillingProfileResponse) this.instance, (BillingProfile) builderForValue.build_2());
+            BillingProfileResponse.setBillingProfileOf((BillingProfileResponse) this.instance, (BillingProfile) builderForValue.build());
             return this;
         }
     }
@@ -199,11 +200,11 @@ public final class BillingProfileResponse extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BillingProfileResponse parseDelimitedFrom(InputStream input) {
+    public static BillingProfileResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BillingProfileResponse parseFrom(ByteBuffer data) {
+    public static BillingProfileResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -254,7 +255,7 @@ public final class BillingProfileResponse extends GeneratedMessageLite implement
                     synchronized (BillingProfileResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -305,43 +306,43 @@ public final class BillingProfileResponse extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BillingProfileResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BillingProfileResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BillingProfileResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BillingProfileResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BillingProfileResponse parseFrom(ByteString data) {
+    public static BillingProfileResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BillingProfileResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BillingProfileResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BillingProfileResponse parseFrom(byte[] data) {
+    public static BillingProfileResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BillingProfileResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BillingProfileResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BillingProfileResponse parseFrom(InputStream input) {
+    public static BillingProfileResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BillingProfileResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BillingProfileResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BillingProfileResponse parseFrom(CodedInputStream input) {
+    public static BillingProfileResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BillingProfileResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BillingProfileResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -150,7 +151,7 @@ public final class BrowseLink extends GeneratedMessageLite implements BrowseLink
 
         public Builder setIcon(Image.Builder builderForValue) {
             copyOnWrite();
-            BrowseLink.setIconOf((BrowseLink) this.instance, (Image) builderForValue.build_2());
+            BrowseLink.setIconOf((BrowseLink) this.instance, (Image) builderForValue.build());
             return this;
         }
     }
@@ -251,11 +252,11 @@ public final class BrowseLink extends GeneratedMessageLite implements BrowseLink
         return DEFAULT_INSTANCE;
     }
 
-    public static BrowseLink parseDelimitedFrom(InputStream input) {
+    public static BrowseLink parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BrowseLink parseFrom(ByteBuffer data) {
+    public static BrowseLink parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -318,7 +319,7 @@ public final class BrowseLink extends GeneratedMessageLite implements BrowseLink
                     synchronized (BrowseLink.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -384,43 +385,43 @@ public final class BrowseLink extends GeneratedMessageLite implements BrowseLink
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BrowseLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BrowseLink parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseLink parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BrowseLink parseFrom(ByteString data) {
+    public static BrowseLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BrowseLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BrowseLink parseFrom(byte[] data) {
+    public static BrowseLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BrowseLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BrowseLink parseFrom(InputStream input) {
+    public static BrowseLink parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BrowseLink parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseLink parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BrowseLink parseFrom(CodedInputStream input) {
+    public static BrowseLink parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BrowseLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

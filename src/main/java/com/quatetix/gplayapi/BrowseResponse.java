@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -259,21 +259,21 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
 
     private void ensureBreadcrumbIsMutable() {
         Internal.ProtobufList list = this.breadcrumb_;
-        if (!((d_2) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.breadcrumb_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureCategoryIsMutable() {
         Internal.ProtobufList list = this.category_;
-        if (!((d_2) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.category_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureQuickLinkIsMutable() {
         Internal.ProtobufList list = this.quickLink_;
-        if (!((d_2) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.quickLink_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -341,11 +341,11 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
         browseResponse.clearBrowseTab();
     }
 
-    public static BrowseResponse parseDelimitedFrom(InputStream inputStream) {
+    public static BrowseResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (BrowseResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BrowseResponse parseFrom(ByteBuffer byteBuffer) {
+    public static BrowseResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (BrowseResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -509,7 +509,7 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
-        // Cases are the ordinals of MethodToInvoke.
+        // Cases are the ordinals of GeneratedMessageLite.MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -530,7 +530,7 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
                     synchronized (BrowseResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -1260,11 +1260,11 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
         }
     }
 
-    public static BrowseResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BrowseResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BrowseResponse parseFrom(ByteString byteString) {
+    public static BrowseResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (BrowseResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -1286,35 +1286,35 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
         this.quickLink_.add(i, quickLink);
     }
 
-    public static BrowseResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BrowseResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BrowseResponse parseFrom(byte[] bArr) {
+    public static BrowseResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (BrowseResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static BrowseResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BrowseResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static BrowseResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BrowseResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BrowseResponse parseFrom(InputStream inputStream) {
+    public static BrowseResponse parseFrom(InputStream inputStream) throws IOException {
         return (BrowseResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BrowseResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BrowseResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BrowseResponse parseFrom(CodedInputStream input) {
+    public static BrowseResponse parseFrom(CodedInputStream input) throws IOException {
         return (BrowseResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BrowseResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BrowseResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

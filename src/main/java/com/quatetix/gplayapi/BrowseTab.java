@@ -1,7 +1,8 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -470,14 +471,14 @@ public final class BrowseTab extends GeneratedMessageLite implements BrowseTabOr
 
     private void ensureBrowseLinkIsMutable() {
         Internal.ProtobufList list = this.browseLink_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.browseLink_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureQuickLinkIsMutable() {
         Internal.ProtobufList list = this.quickLink_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.quickLink_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -494,11 +495,11 @@ public final class BrowseTab extends GeneratedMessageLite implements BrowseTabOr
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BrowseTab parseDelimitedFrom(InputStream inputStream) {
+    public static BrowseTab parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BrowseTab parseFrom(ByteBuffer byteBuffer) {
+    public static BrowseTab parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -739,15 +740,15 @@ public final class BrowseTab extends GeneratedMessageLite implements BrowseTabOr
         return (Builder) DEFAULT_INSTANCE.createBuilder(browseTab);
     }
 
-    public static BrowseTab parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseTab parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BrowseTab parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseTab parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BrowseTab parseFrom(ByteString data) {
+    public static BrowseTab parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -763,31 +764,31 @@ public final class BrowseTab extends GeneratedMessageLite implements BrowseTabOr
         this.quickLink_.add(i, quickLink);
     }
 
-    public static BrowseTab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseTab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BrowseTab parseFrom(byte[] bArr) {
+    public static BrowseTab parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static BrowseTab parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseTab parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static BrowseTab parseFrom(InputStream inputStream) {
+    public static BrowseTab parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BrowseTab parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseTab parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BrowseTab parseFrom(CodedInputStream input) {
+    public static BrowseTab parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BrowseTab parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BrowseTab parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -815,7 +816,7 @@ public final class BrowseTab extends GeneratedMessageLite implements BrowseTabOr
                     synchronized (BrowseTab.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }

@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -153,7 +153,7 @@ public final class BulkDetailsResponse
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                new E_2();
+                                new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -249,7 +249,7 @@ public final class BulkDetailsResponse
     }
     private void ensureEntryIsMutable() {
         Internal.ProtobufList tmp = entry_;
-        if (!((AbstractProtobufList)tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             entry_ =
                 GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -328,74 +328,74 @@ public final class BulkDetailsResponse
     }
 
     public static BulkDetailsResponse parseFrom(
-            ByteBuffer data)
+            ByteBuffer data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
     public static BulkDetailsResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static BulkDetailsResponse parseFrom(p_2 data)
+    public static BulkDetailsResponse parseFrom(CodedInputStream data) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
     public static BulkDetailsResponse parseFrom(
-            p_2 data,
-            ExtensionRegistryLite extensionRegistry)
+            CodedInputStream data,
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static BulkDetailsResponse parseFrom(byte[] data)
+    public static BulkDetailsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
     public static BulkDetailsResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static BulkDetailsResponse parseFrom(InputStream input)
+    public static BulkDetailsResponse parseFrom(InputStream input) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
     public static BulkDetailsResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static BulkDetailsResponse parseDelimitedFrom(InputStream input)
+    public static BulkDetailsResponse parseDelimitedFrom(InputStream input) throws IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static BulkDetailsResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BulkDetailsResponse parseFrom(
-            l_2 input)
+            ByteString input) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
     public static BulkDetailsResponse parseFrom(
-            l_2 input,
-            ExtensionRegistryLite extensionRegistry)
+            ByteString input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -10,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CarrierBillingConfig extends GeneratedMessageLite implements CarrierBillingConfigOrBuilder {
+public final class CarrierBillingConfig extends GeneratedMessageLite<CarrierBillingConfig, CarrierBillingConfig.Builder> implements CarrierBillingConfigOrBuilder {
     public static final int APIVERSION_FIELD_NUMBER = 3;
     private static final CarrierBillingConfig DEFAULT_INSTANCE;
     public static final int CREDENTIALSURL_FIELD_NUMBER = 5;
@@ -261,7 +262,7 @@ public final class CarrierBillingConfig extends GeneratedMessageLite implements 
                     synchronized (CarrierBillingConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -357,51 +358,51 @@ public final class CarrierBillingConfig extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder(carrierBillingConfig);
     }
 
-    public static CarrierBillingConfig parseDelimitedFrom(InputStream inputStream) {
+    public static CarrierBillingConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CarrierBillingConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CarrierBillingConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CarrierBillingConfig parseFrom(ByteBuffer byteBuffer) {
+    public static CarrierBillingConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static CarrierBillingConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CarrierBillingConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CarrierBillingConfig parseFrom(ByteString byteString) {
+    public static CarrierBillingConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CarrierBillingConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CarrierBillingConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CarrierBillingConfig parseFrom(byte[] data) {
+    public static CarrierBillingConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CarrierBillingConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CarrierBillingConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CarrierBillingConfig parseFrom(InputStream inputStream) {
+    public static CarrierBillingConfig parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CarrierBillingConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CarrierBillingConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CarrierBillingConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CarrierBillingConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CarrierBillingConfig parseFrom(CodedInputStream input) {
+    public static CarrierBillingConfig parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 

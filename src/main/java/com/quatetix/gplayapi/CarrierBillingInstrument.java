@@ -1,25 +1,24 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.D_2;
-import com.google.protobuf.E_2;
-import com.google.protobuf.H_2;
-import com.google.protobuf.I_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.x_2;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CarrierBillingInstrument extends I_2 implements CarrierBillingInstrumentOrBuilder {
+public final class CarrierBillingInstrument extends GeneratedMessageLite implements CarrierBillingInstrumentOrBuilder {
     public static final int ACCEPTEDCARRIERTOS_FIELD_NUMBER = 8;
     public static final int ACCOUNTTYPE_FIELD_NUMBER = 2;
     public static final int CREDENTIALS_FIELD_NUMBER = 7;
     public static final int CURRENCYCODE_FIELD_NUMBER = 3;
     public static final int ENCRYPTEDSUBSCRIBERINFO_FIELD_NUMBER = 6;
     public static final int INSTRUMENTKEY_FIELD_NUMBER = 1;
-    private static volatile q0_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SUBSCRIBERIDENTIFIER_FIELD_NUMBER = 5;
     public static final int TRANSACTIONLIMIT_FIELD_NUMBER = 4;
     private static final CarrierBillingInstrument DEFAULT_INSTANCE = new CarrierBillingInstrument();
@@ -34,7 +33,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
     private String subscriberIdentifier_ = "";
 
     static {
-        I_2.registerDefaultInstance(CarrierBillingInstrument.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CarrierBillingInstrument.class, DEFAULT_INSTANCE);
     }
 
     private CarrierBillingInstrument() {
@@ -101,7 +100,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
         instrument.setAccountType(value);
     }
 
-    public static void assignAccountTypeBytes(CarrierBillingInstrument instrument, l_2 value) {
+    public static void assignAccountTypeBytes(CarrierBillingInstrument instrument, ByteString value) {
         instrument.setAccountTypeBytes(value);
     }
 
@@ -113,7 +112,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
         instrument.setCurrencyCode(value);
     }
 
-    public static void assignCurrencyCodeBytes(CarrierBillingInstrument instrument, l_2 value) {
+    public static void assignCurrencyCodeBytes(CarrierBillingInstrument instrument, ByteString value) {
         instrument.setCurrencyCodeBytes(value);
     }
 
@@ -125,7 +124,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
         instrument.setInstrumentKey(value);
     }
 
-    public static void assignInstrumentKeyBytes(CarrierBillingInstrument instrument, l_2 value) {
+    public static void assignInstrumentKeyBytes(CarrierBillingInstrument instrument, ByteString value) {
         instrument.setInstrumentKeyBytes(value);
     }
 
@@ -133,7 +132,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
         instrument.setSubscriberIdentifier(value);
     }
 
-    public static void assignSubscriberIdentifierBytes(CarrierBillingInstrument instrument, l_2 value) {
+    public static void assignSubscriberIdentifierBytes(CarrierBillingInstrument instrument, ByteString value) {
         instrument.setSubscriberIdentifierBytes(value);
     }
 
@@ -218,55 +217,55 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CarrierBillingInstrument parseDelimitedFrom(InputStream input) {
-        return (CarrierBillingInstrument) I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static CarrierBillingInstrument parseDelimitedFrom(InputStream input) throws IOException {
+        return (CarrierBillingInstrument) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CarrierBillingInstrument parseDelimitedFrom(InputStream input, x_2 extensionRegistry) {
-        return (CarrierBillingInstrument) I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CarrierBillingInstrument parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CarrierBillingInstrument) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CarrierBillingInstrument parseFrom(l_2 data) {
-        return (CarrierBillingInstrument) I_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static CarrierBillingInstrument parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (CarrierBillingInstrument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CarrierBillingInstrument parseFrom(l_2 data, x_2 extensionRegistry) {
-        return (CarrierBillingInstrument) I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CarrierBillingInstrument parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CarrierBillingInstrument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CarrierBillingInstrument parseFrom(p_2 input) {
-        return (CarrierBillingInstrument) I_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static CarrierBillingInstrument parseFrom(CodedInputStream input) throws IOException {
+        return (CarrierBillingInstrument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CarrierBillingInstrument parseFrom(p_2 input, x_2 extensionRegistry) {
-        return (CarrierBillingInstrument) I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CarrierBillingInstrument parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CarrierBillingInstrument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CarrierBillingInstrument parseFrom(InputStream input) {
-        return (CarrierBillingInstrument) I_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static CarrierBillingInstrument parseFrom(InputStream input) throws IOException {
+        return (CarrierBillingInstrument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CarrierBillingInstrument parseFrom(InputStream input, x_2 extensionRegistry) {
-        return (CarrierBillingInstrument) I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CarrierBillingInstrument parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CarrierBillingInstrument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CarrierBillingInstrument parseFrom(ByteBuffer data) {
-        return (CarrierBillingInstrument) I_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static CarrierBillingInstrument parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (CarrierBillingInstrument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CarrierBillingInstrument parseFrom(ByteBuffer data, x_2 extensionRegistry) {
-        return (CarrierBillingInstrument) I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CarrierBillingInstrument parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CarrierBillingInstrument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CarrierBillingInstrument parseFrom(byte[] data) {
-        return (CarrierBillingInstrument) I_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static CarrierBillingInstrument parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CarrierBillingInstrument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CarrierBillingInstrument parseFrom(byte[] data, x_2 extensionRegistry) {
-        return (CarrierBillingInstrument) I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CarrierBillingInstrument parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CarrierBillingInstrument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static q0_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -280,8 +279,8 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
         this.accountType_ = value;
     }
 
-    private void setAccountTypeBytes(l_2 value) {
-        this.accountType_ = value.p();
+    private void setAccountTypeBytes(ByteString value) {
+        this.accountType_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -291,8 +290,8 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
         this.currencyCode_ = value;
     }
 
-    private void setCurrencyCodeBytes(l_2 value) {
-        this.currencyCode_ = value.p();
+    private void setCurrencyCodeBytes(ByteString value) {
+        this.currencyCode_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -302,8 +301,8 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
         this.instrumentKey_ = value;
     }
 
-    private void setInstrumentKeyBytes(l_2 value) {
-        this.instrumentKey_ = value.p();
+    private void setInstrumentKeyBytes(ByteString value) {
+        this.instrumentKey_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -313,8 +312,8 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
         this.subscriberIdentifier_ = value;
     }
 
-    private void setSubscriberIdentifierBytes(l_2 value) {
-        this.subscriberIdentifier_ = value.p();
+    private void setSubscriberIdentifierBytes(ByteString value) {
+        this.subscriberIdentifier_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -342,7 +341,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
     }
 
     @Override
-    public final Object dynamicMethod(H_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -350,7 +349,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
                 return null;
             case 2:
                 Object[] objects = {"bitField0_", "instrumentKey_", "accountType_", "currencyCode_", "transactionLimit_", "subscriberIdentifier_", "encryptedSubscriberInfo_", "credentials_", "acceptedCarrierTos_"};
-                return I_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0006\u1009\u0005\u0007\u1009\u0006\b\u1009\u0007", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0006\u1009\u0005\u0007\u1009\u0006\b\u1009\u0007", objects);
             case 3:
                 return new CarrierBillingInstrument();
             case 4:
@@ -358,12 +357,12 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                q0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CarrierBillingInstrument.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -380,8 +379,8 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
     }
 
     @Override
-    public final l_2 getInstrumentKeyBytes() {
-        return l_2.i(this.instrumentKey_);
+    public final ByteString getInstrumentKeyBytes() {
+        return ByteString.copyFromUtf8(this.instrumentKey_);
     }
 
     @Override
@@ -395,8 +394,8 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
     }
 
     @Override
-    public final l_2 getAccountTypeBytes() {
-        return l_2.i(this.accountType_);
+    public final ByteString getAccountTypeBytes() {
+        return ByteString.copyFromUtf8(this.accountType_);
     }
 
     @Override
@@ -410,8 +409,8 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
     }
 
     @Override
-    public final l_2 getCurrencyCodeBytes() {
-        return l_2.i(this.currencyCode_);
+    public final ByteString getCurrencyCodeBytes() {
+        return ByteString.copyFromUtf8(this.currencyCode_);
     }
 
     @Override
@@ -435,8 +434,8 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
     }
 
     @Override
-    public final l_2 getSubscriberIdentifierBytes() {
-        return l_2.i(this.subscriberIdentifier_);
+    public final ByteString getSubscriberIdentifierBytes() {
+        return ByteString.copyFromUtf8(this.subscriberIdentifier_);
     }
 
     @Override
@@ -474,7 +473,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
         return (this.bitField0_ & 128) != 0;
     }
 
-    public static final class Builder extends D_2 implements CarrierBillingInstrumentOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements CarrierBillingInstrumentOrBuilder {
         private Builder() {
             super(CarrierBillingInstrument.defaultInstance());
         }
@@ -489,7 +488,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
         }
 
         @Override
-        public final l_2 getInstrumentKeyBytes() {
+        public final ByteString getInstrumentKeyBytes() {
             return ((CarrierBillingInstrument) this.instance).getInstrumentKeyBytes();
         }
 
@@ -499,7 +498,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
             return this;
         }
 
-        public final Builder setInstrumentKeyBytes(l_2 value) {
+        public final Builder setInstrumentKeyBytes(ByteString value) {
             copyOnWrite();
             CarrierBillingInstrument.assignInstrumentKeyBytes((CarrierBillingInstrument) this.instance, value);
             return this;
@@ -522,7 +521,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
         }
 
         @Override
-        public final l_2 getAccountTypeBytes() {
+        public final ByteString getAccountTypeBytes() {
             return ((CarrierBillingInstrument) this.instance).getAccountTypeBytes();
         }
 
@@ -532,7 +531,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
             return this;
         }
 
-        public final Builder setAccountTypeBytes(l_2 value) {
+        public final Builder setAccountTypeBytes(ByteString value) {
             copyOnWrite();
             CarrierBillingInstrument.assignAccountTypeBytes((CarrierBillingInstrument) this.instance, value);
             return this;
@@ -555,7 +554,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
         }
 
         @Override
-        public final l_2 getCurrencyCodeBytes() {
+        public final ByteString getCurrencyCodeBytes() {
             return ((CarrierBillingInstrument) this.instance).getCurrencyCodeBytes();
         }
 
@@ -565,7 +564,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
             return this;
         }
 
-        public final Builder setCurrencyCodeBytes(l_2 value) {
+        public final Builder setCurrencyCodeBytes(ByteString value) {
             copyOnWrite();
             CarrierBillingInstrument.assignCurrencyCodeBytes((CarrierBillingInstrument) this.instance, value);
             return this;
@@ -610,7 +609,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
         }
 
         @Override
-        public final l_2 getSubscriberIdentifierBytes() {
+        public final ByteString getSubscriberIdentifierBytes() {
             return ((CarrierBillingInstrument) this.instance).getSubscriberIdentifierBytes();
         }
 
@@ -620,7 +619,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
             return this;
         }
 
-        public final Builder setSubscriberIdentifierBytes(l_2 value) {
+        public final Builder setSubscriberIdentifierBytes(ByteString value) {
             copyOnWrite();
             CarrierBillingInstrument.assignSubscriberIdentifierBytes((CarrierBillingInstrument) this.instance, value);
             return this;
@@ -650,7 +649,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
 
         public final Builder setEncryptedSubscriberInfo(EncryptedSubscriberInfo.Builder builderForValue) {
             copyOnWrite();
-            CarrierBillingInstrument.assignEncryptedSubscriberInfo((CarrierBillingInstrument) this.instance, (EncryptedSubscriberInfo) builderForValue.build_2());
+            CarrierBillingInstrument.assignEncryptedSubscriberInfo((CarrierBillingInstrument) this.instance, (EncryptedSubscriberInfo) builderForValue.build());
             return this;
         }
 
@@ -684,7 +683,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
 
         public final Builder setCredentials(CarrierBillingCredentials.Builder builderForValue) {
             copyOnWrite();
-            CarrierBillingInstrument.assignCredentials((CarrierBillingInstrument) this.instance, (CarrierBillingCredentials) builderForValue.build_2());
+            CarrierBillingInstrument.assignCredentials((CarrierBillingInstrument) this.instance, (CarrierBillingCredentials) builderForValue.build());
             return this;
         }
 
@@ -718,7 +717,7 @@ public final class CarrierBillingInstrument extends I_2 implements CarrierBillin
 
         public final Builder setAcceptedCarrierTos(CarrierTos.Builder builderForValue) {
             copyOnWrite();
-            CarrierBillingInstrument.assignAcceptedCarrierTos((CarrierBillingInstrument) this.instance, (CarrierTos) builderForValue.build_2());
+            CarrierBillingInstrument.assignAcceptedCarrierTos((CarrierBillingInstrument) this.instance, (CarrierTos) builderForValue.build());
             return this;
         }
 

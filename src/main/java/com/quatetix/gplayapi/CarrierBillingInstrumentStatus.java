@@ -2,7 +2,6 @@ package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -332,7 +331,7 @@ public final class CarrierBillingInstrumentStatus extends
     private void mergeDeviceAssociation(DeviceAssociation value) {
         value.getClass();
         if (deviceAssociation_ != null && deviceAssociation_ != DeviceAssociation.getDefaultInstance()) {
-            deviceAssociation_ = DeviceAssociation.newBuilder(deviceAssociation_).mergeFrom(value).buildPartial();
+            deviceAssociation_ = (DeviceAssociation) DeviceAssociation.newBuilder(deviceAssociation_).mergeFrom(value).buildPartial();
         } else {
             deviceAssociation_ = value;
         }
@@ -814,7 +813,7 @@ public final class CarrierBillingInstrumentStatus extends
         public Builder setDeviceAssociation(
                 DeviceAssociation.Builder builderForValue) {
             copyOnWrite();
-            instance.setDeviceAssociation(builderForValue.build());
+            instance.setDeviceAssociation((DeviceAssociation) builderForValue.build());
             return this;
         }
 
@@ -922,7 +921,7 @@ public final class CarrierBillingInstrumentStatus extends
                 if (PARSER == null) {    // Needs to be synchronized.
                     synchronized (CarrierBillingInstrumentStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new E_2();
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -119,7 +120,7 @@ public final class CertificateSet extends GeneratedMessageLite implements Certif
                     synchronized (CertificateSet.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -237,51 +238,51 @@ public final class CertificateSet extends GeneratedMessageLite implements Certif
         return (Builder) DEFAULT_INSTANCE.createBuilder(set);
     }
 
-    public static CertificateSet parseDelimitedFrom(InputStream stream) {
+    public static CertificateSet parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CertificateSet parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static CertificateSet parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CertificateSet parseFrom(ByteBuffer buffer) {
+    public static CertificateSet parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static CertificateSet parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static CertificateSet parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static CertificateSet parseFrom(ByteString data) {
+    public static CertificateSet parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CertificateSet parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static CertificateSet parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static CertificateSet parseFrom(byte[] bytes) {
+    public static CertificateSet parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CertificateSet parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static CertificateSet parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static CertificateSet parseFrom(InputStream stream) {
+    public static CertificateSet parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CertificateSet parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static CertificateSet parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CertificateSet parseFrom(CodedInputStream input) {
+    public static CertificateSet parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CertificateSet parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static CertificateSet parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -1,11 +1,11 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
-public interface CheckInstrumentResponseOrBuilder extends k0_2 {
+public interface CheckInstrumentResponseOrBuilder extends MessageLiteOrBuilder {
    /**
     * Check hasCheckoutTokenRequired first, because getCheckoutTokenRequired alone cannot tell an
     * unset field from an explicit false.
@@ -37,7 +37,7 @@ public interface CheckInstrumentResponseOrBuilder extends k0_2 {
    boolean getUserHasValidInstrument();
 
    @Override
-   j0_2 getDefaultInstanceForType();
+   MessageLite getDefaultInstanceForType();
 
    boolean isInitialized();
 }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -66,11 +67,11 @@ public final class Chip extends GeneratedMessageLite implements ChipOrBuilder {
 		return (Builder) Chip.DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static Chip parseDelimitedFrom(final InputStream inputStream) {
+	public static Chip parseDelimitedFrom(final InputStream inputStream) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(Chip.DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static Chip parseFrom(final ByteBuffer byteBuffer) {
+	public static Chip parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(Chip.DEFAULT_INSTANCE, byteBuffer);
 	}
 
@@ -140,7 +141,7 @@ public final class Chip extends GeneratedMessageLite implements ChipOrBuilder {
 				synchronized (Chip.class) {
 					parser = Chip.PARSER;
 					if (parser == null) {
-						parser = new E_2();
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						Chip.PARSER = parser;
 					}
 				}
@@ -185,43 +186,43 @@ public final class Chip extends GeneratedMessageLite implements ChipOrBuilder {
 		return (Builder) Chip.DEFAULT_INSTANCE.createBuilder(chip);
 	}
 
-	public static Chip parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite registry) {
+	public static Chip parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite registry) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(Chip.DEFAULT_INSTANCE, inputStream, registry);
 	}
 
-	public static Chip parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite registry) {
+	public static Chip parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(Chip.DEFAULT_INSTANCE, byteBuffer, registry);
 	}
 
-	public static Chip parseFrom(final ByteString bytes) {
+	public static Chip parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(Chip.DEFAULT_INSTANCE, bytes);
 	}
 
-	public static Chip parseFrom(final ByteString bytes, final ExtensionRegistryLite registry) {
+	public static Chip parseFrom(final ByteString bytes, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(Chip.DEFAULT_INSTANCE, bytes, registry);
 	}
 
-	public static Chip parseFrom(final byte[] data) {
+	public static Chip parseFrom(final byte[] data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(Chip.DEFAULT_INSTANCE, data);
 	}
 
-	public static Chip parseFrom(final byte[] data, final ExtensionRegistryLite registry) {
+	public static Chip parseFrom(final byte[] data, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(Chip.DEFAULT_INSTANCE, data, registry);
 	}
 
-	public static Chip parseFrom(final InputStream inputStream) {
+	public static Chip parseFrom(final InputStream inputStream) throws IOException {
 		return GeneratedMessageLite.parseFrom(Chip.DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static Chip parseFrom(final InputStream inputStream, final ExtensionRegistryLite registry) {
+	public static Chip parseFrom(final InputStream inputStream, final ExtensionRegistryLite registry) throws IOException {
 		return GeneratedMessageLite.parseFrom(Chip.DEFAULT_INSTANCE, inputStream, registry);
 	}
 
-	public static Chip parseFrom(final CodedInputStream input) {
+	public static Chip parseFrom(final CodedInputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(Chip.DEFAULT_INSTANCE, input);
 	}
 
-	public static Chip parseFrom(final CodedInputStream input, final ExtensionRegistryLite registry) {
+	public static Chip parseFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
 		return GeneratedMessageLite.parseFrom(Chip.DEFAULT_INSTANCE, input, registry);
 	}
 

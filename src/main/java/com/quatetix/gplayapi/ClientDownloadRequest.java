@@ -1,7 +1,8 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -222,7 +223,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-            // 按 MethodToInvoke 的序号分派
+            // 按 GeneratedMessageLite.MethodToInvoke 的序号分派
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -252,7 +253,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                         synchronized (Resource.class) {
                             tempParser = PARSER;
                             if (tempParser == null) {
-                                tempParser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                tempParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tempParser;
                             }
                         }
@@ -274,51 +275,51 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         }
 
         // 解析方法
-        public static Resource parseFrom(ByteString data) {
+        public static Resource parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Resource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Resource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Resource parseFrom(ByteBuffer data) {
+        public static Resource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Resource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Resource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Resource parseFrom(byte[] data) {
+        public static Resource parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Resource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Resource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Resource parseFrom(InputStream input) {
+        public static Resource parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Resource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Resource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Resource parseDelimitedFrom(InputStream input) {
+        public static Resource parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Resource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Resource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Resource parseFrom(CodedInputStream input) {
+        public static Resource parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Resource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Resource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -749,7 +750,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
 
     private void ensureResourcesIsMutable() {
         Internal.ProtobufList tmp = resources_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             resources_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -821,7 +822,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
 
     private void ensureClientAsnIsMutable() {
         Internal.ProtobufList tmp = clientAsn_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             clientAsn_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -928,7 +929,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
 
     private void ensureOriginatingPackagesIsMutable() {
         Internal.ProtobufList tmp = originatingPackages_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             originatingPackages_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -1175,7 +1176,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        // 按 MethodToInvoke 的序号分派
+        // 按 GeneratedMessageLite.MethodToInvoke 的序号分派
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -1216,7 +1217,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                     synchronized (ClientDownloadRequest.class) {
                         tempParser = PARSER;
                         if (tempParser == null) {
-                            tempParser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            tempParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tempParser;
                         }
                     }
@@ -1244,51 +1245,51 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ClientDownloadRequest parseFrom(ByteString data) {
+    public static ClientDownloadRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClientDownloadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClientDownloadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClientDownloadRequest parseFrom(ByteBuffer data) {
+    public static ClientDownloadRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClientDownloadRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClientDownloadRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClientDownloadRequest parseFrom(byte[] data) {
+    public static ClientDownloadRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClientDownloadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClientDownloadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClientDownloadRequest parseFrom(InputStream input) {
+    public static ClientDownloadRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClientDownloadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClientDownloadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClientDownloadRequest parseDelimitedFrom(InputStream input) {
+    public static ClientDownloadRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClientDownloadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClientDownloadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClientDownloadRequest parseFrom(CodedInputStream input) {
+    public static ClientDownloadRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClientDownloadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClientDownloadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1353,58 +1354,58 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             versionCode_ = 0;
         }
 
-        public static ApkInfo parseFrom(ByteString data) {
+        public static ApkInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ApkInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ApkInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ApkInfo parseFrom(ByteBuffer data) {
+        public static ApkInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ApkInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ApkInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ApkInfo parseFrom(byte[] data) {
+        public static ApkInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ApkInfo parseFrom(byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ApkInfo parseFrom(InputStream input) {
+        public static ApkInfo parseFrom(InputStream input) throws IOException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ApkInfo parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ApkInfo parseDelimitedFrom(InputStream input) {
+        public static ApkInfo parseDelimitedFrom(InputStream input) throws IOException {
             return (ApkInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ApkInfo parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ApkInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ApkInfo parseFrom(CodedInputStream input) {
+        public static ApkInfo parseFrom(CodedInputStream input) throws IOException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ApkInfo parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1515,7 +1516,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         public final Object dynamicMethod(
                 GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
-            // 按 MethodToInvoke 的序号分派
+            // 按 GeneratedMessageLite.MethodToInvoke 的序号分派
             switch (method.ordinal()) {
                 case 0: {
                     return (byte) 1;
@@ -1549,7 +1550,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1601,7 +1602,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         private Internal.ProtobufList certificateChain_;
         private void ensureCertificateChainIsMutable() {
             Internal.ProtobufList tmp = certificateChain_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!((Internal.ProtobufList) tmp).isModifiable()) {
                 certificateChain_ =
                     GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -1681,54 +1682,54 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         public static SignatureInfo getDefaultInstance() {
           return DEFAULT_INSTANCE;
         }
-        public static SignatureInfo parseFrom(ByteString data) {
+        public static SignatureInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static SignatureInfo parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
               return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static SignatureInfo parseFrom(ByteBuffer data) {
+        public static SignatureInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static SignatureInfo parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static SignatureInfo parseFrom(byte[] data) {
+        public static SignatureInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static SignatureInfo parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
               return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static SignatureInfo parseFrom(InputStream input) {
+        public static SignatureInfo parseFrom(InputStream input) throws IOException {
                 return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static SignatureInfo parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static SignatureInfo parseDelimitedFrom(InputStream input) {
+        public static SignatureInfo parseDelimitedFrom(InputStream input) throws IOException {
           return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static SignatureInfo parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
           return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static SignatureInfo parseFrom(CodedInputStream input) {
+        public static SignatureInfo parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static SignatureInfo parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -1871,7 +1872,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         public final Object dynamicMethod(
                 GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
-            // 按 MethodToInvoke 的序号分派
+            // 按 GeneratedMessageLite.MethodToInvoke 的序号分派
             switch (method.ordinal()) {
                 case 0: {
                     return (byte) 1;
@@ -1907,7 +1908,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2093,54 +2094,54 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             public static Element getDefaultInstance() {
               return DEFAULT_INSTANCE;
             }
-            public static Element parseFrom(ByteString data) {
+            public static Element parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
             public static Element parseFrom(
                     ByteString data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
-            public static Element parseFrom(ByteBuffer data) {
+            public static Element parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
             public static Element parseFrom(
                     ByteBuffer data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
-            public static Element parseFrom(byte[] data) {
+            public static Element parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
             public static Element parseFrom(
                     byte[] data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
-            public static Element parseFrom(InputStream input) {
+            public static Element parseFrom(InputStream input) throws IOException {
                 return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
             }
             public static Element parseFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
             }
-            public static Element parseDelimitedFrom(InputStream input) {
+            public static Element parseDelimitedFrom(InputStream input) throws IOException {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
             public static Element parseDelimitedFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
-            public static Element parseFrom(CodedInputStream input) {
+            public static Element parseFrom(CodedInputStream input) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
             public static Element parseFrom(
                     CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
             }
@@ -2343,7 +2344,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             public final Object dynamicMethod(
                     GeneratedMessageLite.MethodToInvoke method,
                     Object arg0, Object arg1) {
-                // 按 MethodToInvoke 的序号分派
+                // 按 GeneratedMessageLite.MethodToInvoke 的序号分派
                 switch (method.ordinal()) {
                     case 0: {
                         return (byte) 1;
@@ -2385,7 +2386,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                               parser = PARSER;
                               if (parser == null) {
                                   parser =
-                                      new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                      new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                   PARSER = parser;
                               }
                           }
@@ -2434,7 +2435,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         private Internal.ProtobufList element_;
         private void ensureElementIsMutable() {
             Internal.ProtobufList tmp = element_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!((Internal.ProtobufList) tmp).isModifiable()) {
                 element_ =
                     mutableCopy(tmp);
             }
@@ -2496,54 +2497,54 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             return DEFAULT_INSTANCE;
         }
 
-        public static CertificateChain parseFrom(ByteString data) {
+        public static CertificateChain parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CertificateChain parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static CertificateChain parseFrom(ByteBuffer data) {
+        public static CertificateChain parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CertificateChain parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static CertificateChain parseFrom(byte[] data) {
+        public static CertificateChain parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CertificateChain parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static CertificateChain parseFrom(InputStream input) {
+        public static CertificateChain parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
         }
         public static CertificateChain parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static CertificateChain parseDelimitedFrom(InputStream input) {
+        public static CertificateChain parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static CertificateChain parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static CertificateChain parseFrom(CodedInputStream input) {
+        public static CertificateChain parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CertificateChain parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -2652,7 +2653,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         @Override
         public final Object dynamicMethod(
                 GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            // 按 MethodToInvoke 的序号分派
+            // 按 GeneratedMessageLite.MethodToInvoke 的序号分派
             switch (method.ordinal()) {
                 case 0: {
                     return (byte) 1;
@@ -2686,7 +2687,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2781,54 +2782,54 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             md5_ = getDefaultInstance().getMd5();
         }
 
-        public static Digests parseFrom(ByteString data) {
+        public static Digests parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Digests parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Digests parseFrom(ByteBuffer data) {
+        public static Digests parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Digests parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Digests parseFrom(byte[] data) {
+        public static Digests parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Digests parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Digests parseFrom(InputStream input) {
+        public static Digests parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
         }
         public static Digests parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static Digests parseDelimitedFrom(InputStream input) {
+        public static Digests parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Digests parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static Digests parseFrom(CodedInputStream input) {
+        public static Digests parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Digests parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -2934,7 +2935,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         public final Object dynamicMethod(
                 GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
-            // 按 MethodToInvoke 的序号分派
+            // 按 GeneratedMessageLite.MethodToInvoke 的序号分派
             switch (method.ordinal()) {
                 case 0: {
                     return (byte) 1;
@@ -2970,7 +2971,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -63,7 +63,7 @@ public final class Compatibility extends GeneratedMessageLite<Compatibility, Com
     private void ensureActiveDevicesIsMutable() {
         Internal.ProtobufList<ActiveDevice> list = this.activeDevices_;
         // the flag marks whether the list may still be modified
-        if (!((AbstractProtobufList) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.activeDevices_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -109,51 +109,51 @@ public final class Compatibility extends GeneratedMessageLite<Compatibility, Com
         return (Builder) DEFAULT_INSTANCE.createBuilder(compatibility);
     }
 
-    public static Compatibility parseDelimitedFrom(InputStream inputStream) {
+    public static Compatibility parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Compatibility parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Compatibility parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Compatibility parseFrom(ByteBuffer byteBuffer) {
+    public static Compatibility parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Compatibility parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Compatibility parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Compatibility parseFrom(ByteString data) {
+    public static Compatibility parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Compatibility parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Compatibility parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Compatibility parseFrom(CodedInputStream input) {
+    public static Compatibility parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Compatibility parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Compatibility parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Compatibility parseFrom(byte[] data) {
+    public static Compatibility parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Compatibility parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Compatibility parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Compatibility parseFrom(InputStream inputStream) {
+    public static Compatibility parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Compatibility parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Compatibility parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -182,7 +182,7 @@ public final class Compatibility extends GeneratedMessageLite<Compatibility, Com
                     synchronized (Compatibility.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

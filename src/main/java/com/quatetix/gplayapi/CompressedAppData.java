@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -55,51 +56,51 @@ public final class CompressedAppData extends GeneratedMessageLite implements Com
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CompressedAppData parseDelimitedFrom(InputStream input) {
+    public static CompressedAppData parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CompressedAppData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompressedAppData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CompressedAppData parseFrom(ByteString data) {
+    public static CompressedAppData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CompressedAppData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CompressedAppData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CompressedAppData parseFrom(byte[] data) {
+    public static CompressedAppData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CompressedAppData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CompressedAppData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CompressedAppData parseFrom(InputStream input) {
+    public static CompressedAppData parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CompressedAppData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompressedAppData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CompressedAppData parseFrom(CodedInputStream input) {
+    public static CompressedAppData parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CompressedAppData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompressedAppData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CompressedAppData parseFrom(ByteBuffer data) {
+    public static CompressedAppData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CompressedAppData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CompressedAppData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -128,7 +129,7 @@ public final class CompressedAppData extends GeneratedMessageLite implements Com
         this.type_ = value;
     }
 
-    // Cases follow the declaration order of MethodToInvoke.
+    // Cases follow the declaration order of GeneratedMessageLite.MethodToInvoke.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
@@ -151,7 +152,7 @@ public final class CompressedAppData extends GeneratedMessageLite implements Com
                     synchronized (CompressedAppData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -141,7 +142,7 @@ public final class ContainerView extends GeneratedMessageLite implements Contain
           synchronized(ContainerView.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new E_2();
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -168,51 +169,51 @@ public final class ContainerView extends GeneratedMessageLite implements Contain
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ContainerView parseDelimitedFrom(InputStream input) {
+  public static ContainerView parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ContainerView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static ContainerView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ContainerView parseFrom(ByteBuffer data) {
+  public static ContainerView parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ContainerView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static ContainerView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ContainerView parseFrom(ByteString data) {
+  public static ContainerView parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ContainerView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static ContainerView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ContainerView parseFrom(byte[] data) {
+  public static ContainerView parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ContainerView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static ContainerView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ContainerView parseFrom(InputStream input) {
+  public static ContainerView parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ContainerView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static ContainerView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ContainerView parseFrom(CodedInputStream input) {
+  public static ContainerView parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ContainerView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static ContainerView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -38,7 +39,7 @@ public final class ContentFilterResponse extends GeneratedMessageLite implements
           synchronized(ContentFilterResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new E_2();
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -65,51 +66,51 @@ public final class ContentFilterResponse extends GeneratedMessageLite implements
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ContentFilterResponse parseDelimitedFrom(InputStream input) {
+  public static ContentFilterResponse parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ContentFilterResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static ContentFilterResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ContentFilterResponse parseFrom(ByteBuffer data) {
+  public static ContentFilterResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ContentFilterResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static ContentFilterResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ContentFilterResponse parseFrom(ByteString data) {
+  public static ContentFilterResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ContentFilterResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static ContentFilterResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ContentFilterResponse parseFrom(byte[] data) {
+  public static ContentFilterResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ContentFilterResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static ContentFilterResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ContentFilterResponse parseFrom(InputStream input) {
+  public static ContentFilterResponse parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ContentFilterResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static ContentFilterResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ContentFilterResponse parseFrom(CodedInputStream input) {
+  public static ContentFilterResponse parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ContentFilterResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static ContentFilterResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

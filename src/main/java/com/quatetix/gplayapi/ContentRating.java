@@ -1,16 +1,15 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.x_2;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -18,7 +17,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code ContentRating}
  */
 public final class ContentRating extends
-        i0_2 implements 
+        GeneratedMessageLite implements 
         // @@protoc_insertion_point(message_implements:ContentRating)
         ContentRatingOrBuilder {
   private ContentRating() {
@@ -28,9 +27,9 @@ public final class ContentRating extends
     description_ = "";
   }
 
-  public interface ContentRatingImageOrBuilder extends h1_2 {
+  public interface ContentRatingImageOrBuilder extends MessageLiteOrBuilder {
     @Override
-    g1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>optional .ContentRating.ContentRatingImage.Dimension dimension = 3;</code>
@@ -54,15 +53,15 @@ public final class ContentRating extends
   }
 
   public static final class ContentRatingImage extends
-          i0_2 implements 
+          GeneratedMessageLite implements 
           // @@protoc_insertion_point(message_implements:ContentRating.ContentRatingImage)
           ContentRatingImageOrBuilder {
     private ContentRatingImage() {
     }
-    public interface DimensionOrBuilder extends h1_2 {
+    public interface DimensionOrBuilder extends MessageLiteOrBuilder {
       // @@protoc_insertion_point(interface_extends:ContentRating.ContentRatingImage.Dimension)
       @Override
-      g1_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       /**
        * <code>optional int32 width = 3;</code>
@@ -92,7 +91,7 @@ public final class ContentRating extends
      * Protobuf type {@code ContentRating.ContentRatingImage.Dimension}
      */
     public static final class Dimension extends
-            i0_2 implements 
+            GeneratedMessageLite implements 
             // @@protoc_insertion_point(message_implements:ContentRating.ContentRatingImage.Dimension)
             DimensionOrBuilder {
       private Dimension() {
@@ -180,66 +179,66 @@ public final class ContentRating extends
       }
 
       public static Dimension parseFrom(
-          ByteBuffer data) {
-        return i0_2.parseFrom(
+          ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Dimension parseFrom(
           ByteBuffer data,
-          x_2 extensionRegistry) {
-        return i0_2.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Dimension parseFrom(
-          m_2 data) {
-        return i0_2.parseFrom(
+          ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Dimension parseFrom(
-          m_2 data,
-          x_2 extensionRegistry) {
-        return i0_2.parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Dimension parseFrom(
-          byte[] data) {
-        return i0_2.parseFrom(
+          byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Dimension parseFrom(
           byte[] data,
-          x_2 extensionRegistry) {
-        return i0_2.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Dimension parseFrom(InputStream input) {
-        return i0_2.parseFrom(
+      public static Dimension parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Dimension parseFrom(
           InputStream input,
-          x_2 extensionRegistry) {
-        return i0_2.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      static public Dimension parseDelimitedFrom(InputStream input) {
+      static public Dimension parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       static public Dimension parseDelimitedFrom(
           InputStream input,
-          x_2 extensionRegistry) {
-        return i0_2.parseDelimitedFrom(
+          ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Dimension parseFrom(
-          p_2 input) {
-        return i0_2.parseFrom(
+          CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Dimension parseFrom(
-          p_2 input,
-          x_2 extensionRegistry) {
-        return i0_2.parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -254,7 +253,7 @@ public final class ContentRating extends
        * Protobuf type {@code ContentRating.ContentRatingImage.Dimension}
        */
       public static final class Builder extends
-              d0_2 implements 
+              GeneratedMessageLite.Builder implements 
               // @@protoc_insertion_point(builder_implements:ContentRating.ContentRatingImage.Dimension)
               DimensionOrBuilder {
         private Builder() {
@@ -339,7 +338,7 @@ public final class ContentRating extends
       @SuppressWarnings("unchecked")
       @Override
       public final Object dynamicMethod(
-          h0_2 method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method.ordinal()) {
           // new mutable instance
@@ -368,13 +367,13 @@ public final class ContentRating extends
           }
           // parser
           case 6: {
-            n1_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (Dimension.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new e0_2();
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -395,7 +394,7 @@ public final class ContentRating extends
       static {
         Dimension defaultInstance = new Dimension();
         DEFAULT_INSTANCE = defaultInstance;
-        i0_2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 Dimension.class, defaultInstance);
       }
 
@@ -403,19 +402,19 @@ public final class ContentRating extends
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile n1_2 PARSER;
+      private static volatile Parser PARSER;
 
-      public static n1_2 parser() {
+      public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
     }
 
 
-    public interface ImageOrBuilder extends h1_2 {
+    public interface ImageOrBuilder extends MessageLiteOrBuilder {
       // @@protoc_insertion_point(interface_extends:ContentRating.ContentRatingImage.Image)
       @Override
-      g1_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       /**
        * <code>optional string url = 1;</code>
@@ -431,7 +430,7 @@ public final class ContentRating extends
        * <code>optional string url = 1;</code>
        * @return The bytes for url.
        */
-      m_2
+      ByteString
           getUrlBytes();
 
       boolean isInitialized();
@@ -440,7 +439,7 @@ public final class ContentRating extends
      * Protobuf type {@code ContentRating.ContentRatingImage.Image}
      */
     public static final class Image extends
-            i0_2 implements 
+            GeneratedMessageLite implements 
             // @@protoc_insertion_point(message_implements:ContentRating.ContentRatingImage.Image)
             ImageOrBuilder {
       private Image() {
@@ -470,9 +469,9 @@ public final class ContentRating extends
        * @return The bytes for url.
        */
       @Override
-      public m_2
+      public ByteString
           getUrlBytes() {
-        return m_2.g(url_);
+        return ByteString.copyFromUtf8(url_);
       }
       /**
        * <code>optional string url = 1;</code>
@@ -496,8 +495,8 @@ public final class ContentRating extends
        * @param value The bytes for url to set.
        */
       private void setUrlBytes(
-          m_2 value) {
-        url_ = value.p();
+          ByteString value) {
+        url_ = value.toStringUtf8();
   bitField0_ |= 0x00000001;
       }
 
@@ -508,71 +507,71 @@ public final class ContentRating extends
       public static void clearUrl(Image image) {
         image.clearUrl();
       }
-      public static void setUrlBytes(Image image, m_2 value) {
+      public static void setUrlBytes(Image image, ByteString value) {
         image.setUrlBytes(value);
       }
 
       public static Image parseFrom(
-          ByteBuffer data) {
-        return i0_2.parseFrom(
+          ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Image parseFrom(
           ByteBuffer data,
-          x_2 extensionRegistry) {
-        return i0_2.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Image parseFrom(
-          m_2 data) {
-        return i0_2.parseFrom(
+          ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Image parseFrom(
-          m_2 data,
-          x_2 extensionRegistry) {
-        return i0_2.parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Image parseFrom(
-          byte[] data) {
-        return i0_2.parseFrom(
+          byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Image parseFrom(
           byte[] data,
-          x_2 extensionRegistry) {
-        return i0_2.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Image parseFrom(InputStream input) {
-        return i0_2.parseFrom(
+      public static Image parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Image parseFrom(
           InputStream input,
-          x_2 extensionRegistry) {
-        return i0_2.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      static public Image parseDelimitedFrom(InputStream input) {
+      static public Image parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       static public Image parseDelimitedFrom(
           InputStream input,
-          x_2 extensionRegistry) {
-        return i0_2.parseDelimitedFrom(
+          ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Image parseFrom(
-          p_2 input) {
-        return i0_2.parseFrom(
+          CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Image parseFrom(
-          p_2 input,
-          x_2 extensionRegistry) {
-        return i0_2.parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -587,7 +586,7 @@ public final class ContentRating extends
        * Protobuf type {@code ContentRating.ContentRatingImage.Image}
        */
       public static final class Builder extends
-              d0_2 implements 
+              GeneratedMessageLite.Builder implements 
               // @@protoc_insertion_point(builder_implements:ContentRating.ContentRatingImage.Image)
               ImageOrBuilder {
         private Builder() {
@@ -616,7 +615,7 @@ public final class ContentRating extends
          * @return The bytes for url.
          */
         @Override
-        public m_2
+        public ByteString
             getUrlBytes() {
           return ((Image) instance).getUrlBytes();
         }
@@ -646,7 +645,7 @@ public final class ContentRating extends
          * @return This builder for chaining.
          */
         public Builder setUrlBytes(
-            m_2 value) {
+            ByteString value) {
           copyOnWrite();
           ContentRating.ContentRatingImage.Image.setUrlBytes((Image) instance, value);
           return this;
@@ -657,7 +656,7 @@ public final class ContentRating extends
       @SuppressWarnings("unchecked")
       @Override
       public final Object dynamicMethod(
-          h0_2 method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method.ordinal()) {
           // new mutable instance
@@ -684,13 +683,13 @@ public final class ContentRating extends
           }
           // parser
           case 6: {
-            n1_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (Image.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new e0_2();
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -711,7 +710,7 @@ public final class ContentRating extends
       static {
         Image defaultInstance = new Image();
         DEFAULT_INSTANCE = defaultInstance;
-        i0_2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 Image.class, defaultInstance);
       }
 
@@ -719,9 +718,9 @@ public final class ContentRating extends
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile n1_2 PARSER;
+      private static volatile Parser PARSER;
 
-      public static n1_2 parser() {
+      public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -846,66 +845,66 @@ public final class ContentRating extends
     }
 
     public static ContentRatingImage parseFrom(
-        ByteBuffer data) {
-      return i0_2.parseFrom(
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ContentRatingImage parseFrom(
         ByteBuffer data,
-        x_2 extensionRegistry) {
-      return i0_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ContentRatingImage parseFrom(
-        m_2 data) {
-      return i0_2.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ContentRatingImage parseFrom(
-        m_2 data,
-        x_2 extensionRegistry) {
-      return i0_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ContentRatingImage parseFrom(
-        byte[] data) {
-      return i0_2.parseFrom(
+        byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ContentRatingImage parseFrom(
         byte[] data,
-        x_2 extensionRegistry) {
-      return i0_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ContentRatingImage parseFrom(InputStream input) {
-      return i0_2.parseFrom(
+    public static ContentRatingImage parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ContentRatingImage parseFrom(
         InputStream input,
-        x_2 extensionRegistry) {
-      return i0_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    static public ContentRatingImage parseDelimitedFrom(InputStream input) {
+    static public ContentRatingImage parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     static public ContentRatingImage parseDelimitedFrom(
         InputStream input,
-        x_2 extensionRegistry) {
-      return i0_2.parseDelimitedFrom(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ContentRatingImage parseFrom(
-        p_2 input) {
-      return i0_2.parseFrom(
+        CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ContentRatingImage parseFrom(
-        p_2 input,
-        x_2 extensionRegistry) {
-      return i0_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -920,7 +919,7 @@ public final class ContentRating extends
      * Protobuf type {@code ContentRating.ContentRatingImage}
      */
     public static final class Builder extends
-            d0_2 implements 
+            GeneratedMessageLite.Builder implements 
             // @@protoc_insertion_point(builder_implements:ContentRating.ContentRatingImage)
             ContentRatingImageOrBuilder {
       private Builder() {
@@ -956,7 +955,7 @@ public final class ContentRating extends
       public Builder setDimension(
           Dimension.Builder builderForValue) {
         copyOnWrite();
-        ContentRating.ContentRatingImage.setDimension((ContentRatingImage) instance, (Dimension) builderForValue.build_2());
+        ContentRating.ContentRatingImage.setDimension((ContentRatingImage) instance, (Dimension) builderForValue.build());
         return this;
       }
       /**
@@ -1004,7 +1003,7 @@ public final class ContentRating extends
       public Builder setImage(
           Image.Builder builderForValue) {
         copyOnWrite();
-        ContentRating.ContentRatingImage.setImage((ContentRatingImage) instance, (Image) builderForValue.build_2());
+        ContentRating.ContentRatingImage.setImage((ContentRatingImage) instance, (Image) builderForValue.build());
         return this;
       }
       /**
@@ -1029,7 +1028,7 @@ public final class ContentRating extends
     @SuppressWarnings("unchecked")
     @Override
     public final Object dynamicMethod(
-        h0_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         // new mutable instance
@@ -1058,13 +1057,13 @@ public final class ContentRating extends
         }
         // parser
         case 6: {
-          n1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (ContentRatingImage.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new e0_2();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1085,7 +1084,7 @@ public final class ContentRating extends
     static {
       ContentRatingImage defaultInstance = new ContentRatingImage();
       DEFAULT_INSTANCE = defaultInstance;
-      i0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
               ContentRatingImage.class, defaultInstance);
     }
 
@@ -1093,9 +1092,9 @@ public final class ContentRating extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile n1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static n1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1125,9 +1124,9 @@ public final class ContentRating extends
    * @return The bytes for title.
    */
   @Override
-  public m_2
+  public ByteString
       getTitleBytes() {
-    return m_2.g(title_);
+    return ByteString.copyFromUtf8(title_);
   }
   /**
    * <code>optional string title = 1;</code>
@@ -1151,8 +1150,8 @@ public final class ContentRating extends
    * @param value The bytes for title to set.
    */
   private void setTitleBytes(
-      m_2 value) {
-    title_ = value.p();
+      ByteString value) {
+    title_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -1163,7 +1162,7 @@ public final class ContentRating extends
   public static void clearTitle(ContentRating rating) {
     rating.clearTitle();
   }
-  public static void setTitleBytes(ContentRating rating, m_2 value) {
+  public static void setTitleBytes(ContentRating rating, ByteString value) {
     rating.setTitleBytes(value);
   }
 
@@ -1190,9 +1189,9 @@ public final class ContentRating extends
    * @return The bytes for recommendationAndDescriptionHtml.
    */
   @Override
-  public m_2
+  public ByteString
       getRecommendationAndDescriptionHtmlBytes() {
-    return m_2.g(recommendationAndDescriptionHtml_);
+    return ByteString.copyFromUtf8(recommendationAndDescriptionHtml_);
   }
   /**
    * <code>optional string recommendationAndDescriptionHtml = 2;</code>
@@ -1216,8 +1215,8 @@ public final class ContentRating extends
    * @param value The bytes for recommendationAndDescriptionHtml to set.
    */
   private void setRecommendationAndDescriptionHtmlBytes(
-      m_2 value) {
-    recommendationAndDescriptionHtml_ = value.p();
+      ByteString value) {
+    recommendationAndDescriptionHtml_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
 
@@ -1227,7 +1226,7 @@ public final class ContentRating extends
   public static void clearRecommendationAndDescriptionHtml(ContentRating rating) {
     rating.clearRecommendationAndDescriptionHtml();
   }
-  public static void setRecommendationAndDescriptionHtmlBytes(ContentRating rating, m_2 value) {
+  public static void setRecommendationAndDescriptionHtmlBytes(ContentRating rating, ByteString value) {
     rating.setRecommendationAndDescriptionHtmlBytes(value);
   }
 
@@ -1312,9 +1311,9 @@ public final class ContentRating extends
    * @return The bytes for recommendation.
    */
   @Override
-  public m_2
+  public ByteString
       getRecommendationBytes() {
-    return m_2.g(recommendation_);
+    return ByteString.copyFromUtf8(recommendation_);
   }
   /**
    * <code>optional string recommendation = 5;</code>
@@ -1338,8 +1337,8 @@ public final class ContentRating extends
    * @param value The bytes for recommendation to set.
    */
   private void setRecommendationBytes(
-      m_2 value) {
-    recommendation_ = value.p();
+      ByteString value) {
+    recommendation_ = value.toStringUtf8();
     bitField0_ |= 0x00000008;
   }
 
@@ -1349,7 +1348,7 @@ public final class ContentRating extends
   public static void clearRecommendation(ContentRating rating) {
     rating.clearRecommendation();
   }
-  public static void setRecommendationBytes(ContentRating rating, m_2 value) {
+  public static void setRecommendationBytes(ContentRating rating, ByteString value) {
     rating.setRecommendationBytes(value);
   }
 
@@ -1376,9 +1375,9 @@ public final class ContentRating extends
    * @return The bytes for description.
    */
   @Override
-  public m_2
+  public ByteString
       getDescriptionBytes() {
-    return m_2.g(description_);
+    return ByteString.copyFromUtf8(description_);
   }
   /**
    * <code>optional string description = 6;</code>
@@ -1402,8 +1401,8 @@ public final class ContentRating extends
    * @param value The bytes for description to set.
    */
   private void setDescriptionBytes(
-      m_2 value) {
-    description_ = value.p();
+      ByteString value) {
+    description_ = value.toStringUtf8();
     bitField0_ |= 0x00000010;
   }
 
@@ -1413,71 +1412,71 @@ public final class ContentRating extends
   public static void clearDescription(ContentRating rating) {
     rating.clearDescription();
   }
-  public static void setDescriptionBytes(ContentRating rating, m_2 value) {
+  public static void setDescriptionBytes(ContentRating rating, ByteString value) {
     rating.setDescriptionBytes(value);
   }
 
   public static ContentRating parseFrom(
-      ByteBuffer data) {
-    return i0_2.parseFrom(
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ContentRating parseFrom(
       ByteBuffer data,
-      x_2 extensionRegistry) {
-    return i0_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ContentRating parseFrom(
-      m_2 data) {
-    return i0_2.parseFrom(
+      ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ContentRating parseFrom(
-      m_2 data,
-      x_2 extensionRegistry) {
-    return i0_2.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ContentRating parseFrom(
-      byte[] data) {
-    return i0_2.parseFrom(
+      byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ContentRating parseFrom(
       byte[] data,
-      x_2 extensionRegistry) {
-    return i0_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ContentRating parseFrom(InputStream input) {
-    return i0_2.parseFrom(
+  public static ContentRating parseFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ContentRating parseFrom(
       InputStream input,
-      x_2 extensionRegistry) {
-    return i0_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  static public ContentRating parseDelimitedFrom(InputStream input) {
+  static public ContentRating parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   static public ContentRating parseDelimitedFrom(
       InputStream input,
-      x_2 extensionRegistry) {
-    return i0_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ContentRating parseFrom(
-      p_2 input) {
-    return i0_2.parseFrom(
+      CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ContentRating parseFrom(
-      p_2 input,
-      x_2 extensionRegistry) {
-    return i0_2.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -1492,7 +1491,7 @@ public final class ContentRating extends
    * Protobuf type {@code ContentRating}
    */
   public static final class Builder extends
-          d0_2 implements 
+          GeneratedMessageLite.Builder implements 
           // @@protoc_insertion_point(builder_implements:ContentRating)
           ContentRatingOrBuilder {
     private Builder() {
@@ -1521,7 +1520,7 @@ public final class ContentRating extends
      * @return The bytes for title.
      */
     @Override
-    public m_2
+    public ByteString
         getTitleBytes() {
       return ((ContentRating) instance).getTitleBytes();
     }
@@ -1551,7 +1550,7 @@ public final class ContentRating extends
      * @return This builder for chaining.
      */
     public Builder setTitleBytes(
-        m_2 value) {
+        ByteString value) {
       copyOnWrite();
       ContentRating.setTitleBytes((ContentRating) instance, value);
       return this;
@@ -1578,7 +1577,7 @@ public final class ContentRating extends
      * @return The bytes for recommendationAndDescriptionHtml.
      */
     @Override
-    public m_2
+    public ByteString
         getRecommendationAndDescriptionHtmlBytes() {
       return ((ContentRating) instance).getRecommendationAndDescriptionHtmlBytes();
     }
@@ -1608,7 +1607,7 @@ public final class ContentRating extends
      * @return This builder for chaining.
      */
     public Builder setRecommendationAndDescriptionHtmlBytes(
-        m_2 value) {
+        ByteString value) {
       copyOnWrite();
       ContentRating.setRecommendationAndDescriptionHtmlBytes((ContentRating) instance, value);
       return this;
@@ -1642,7 +1641,7 @@ public final class ContentRating extends
     public Builder setContentRatingImage(
         ContentRatingImage.Builder builderForValue) {
       copyOnWrite();
-      ContentRating.setContentRatingImage((ContentRating) instance, (ContentRatingImage) builderForValue.build_2());
+      ContentRating.setContentRatingImage((ContentRating) instance, (ContentRatingImage) builderForValue.build());
       return this;
     }
     /**
@@ -1683,7 +1682,7 @@ public final class ContentRating extends
      * @return The bytes for recommendation.
      */
     @Override
-    public m_2
+    public ByteString
         getRecommendationBytes() {
       return ((ContentRating) instance).getRecommendationBytes();
     }
@@ -1713,7 +1712,7 @@ public final class ContentRating extends
      * @return This builder for chaining.
      */
     public Builder setRecommendationBytes(
-        m_2 value) {
+        ByteString value) {
       copyOnWrite();
       ContentRating.setRecommendationBytes((ContentRating) instance, value);
       return this;
@@ -1740,7 +1739,7 @@ public final class ContentRating extends
      * @return The bytes for description.
      */
     @Override
-    public m_2
+    public ByteString
         getDescriptionBytes() {
       return ((ContentRating) instance).getDescriptionBytes();
     }
@@ -1770,7 +1769,7 @@ public final class ContentRating extends
      * @return This builder for chaining.
      */
     public Builder setDescriptionBytes(
-        m_2 value) {
+        ByteString value) {
       copyOnWrite();
       ContentRating.setDescriptionBytes((ContentRating) instance, value);
       return this;
@@ -1781,7 +1780,7 @@ public final class ContentRating extends
   @SuppressWarnings("unchecked")
   @Override
   public final Object dynamicMethod(
-      h0_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // new mutable instance
@@ -1813,13 +1812,13 @@ public final class ContentRating extends
       }
       // parser
       case 6: {
-        n1_2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ContentRating.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new e0_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -1840,7 +1839,7 @@ public final class ContentRating extends
   static {
     ContentRating defaultInstance = new ContentRating();
     DEFAULT_INSTANCE = defaultInstance;
-    i0_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
             ContentRating.class, defaultInstance);
   }
 
@@ -1848,9 +1847,9 @@ public final class ContentRating extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile n1_2 PARSER;
+  private static volatile Parser PARSER;
 
-  public static n1_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

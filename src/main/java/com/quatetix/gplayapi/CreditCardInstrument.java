@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -292,7 +292,7 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
 
     private void ensureEscrowEfeParamIsMutable() {
         Internal.ProtobufList list = this.escrowEfeParam_;
-        if (!((d_2) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.escrowEfeParam_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -305,11 +305,11 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CreditCardInstrument parseDelimitedFrom(InputStream inputStream) {
+    public static CreditCardInstrument parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CreditCardInstrument parseFrom(ByteBuffer byteBuffer) {
+    public static CreditCardInstrument parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -387,7 +387,7 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
                     synchronized (CreditCardInstrument.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -485,15 +485,15 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder(creditCardInstrument);
     }
 
-    public static CreditCardInstrument parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CreditCardInstrument parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CreditCardInstrument parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CreditCardInstrument parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CreditCardInstrument parseFrom(ByteString bytes) {
+    public static CreditCardInstrument parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -503,31 +503,31 @@ public final class CreditCardInstrument extends GeneratedMessageLite implements 
         this.escrowEfeParam_.add(i, efeParam);
     }
 
-    public static CreditCardInstrument parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CreditCardInstrument parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CreditCardInstrument parseFrom(byte[] data) {
+    public static CreditCardInstrument parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CreditCardInstrument parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CreditCardInstrument parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreditCardInstrument parseFrom(InputStream inputStream) {
+    public static CreditCardInstrument parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CreditCardInstrument parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CreditCardInstrument parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CreditCardInstrument parseFrom(CodedInputStream input) {
+    public static CreditCardInstrument parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CreditCardInstrument parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CreditCardInstrument parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

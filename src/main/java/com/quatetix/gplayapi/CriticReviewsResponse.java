@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -88,7 +88,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
 
     private void ensureReviewIsMutable() {
         Internal.ProtobufList tmp = this.review_;
-        if (!((AbstractProtobufList) tmp).d) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.review_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -127,23 +127,23 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CriticReviewsResponse parseDelimitedFrom(InputStream input) {
+    public static CriticReviewsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CriticReviewsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CriticReviewsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CriticReviewsResponse parseFrom(ByteBuffer data) {
+    public static CriticReviewsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CriticReviewsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CriticReviewsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CriticReviewsResponse parseFrom(ByteString data) {
+    public static CriticReviewsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -228,7 +228,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
                     synchronized (CriticReviewsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -690,31 +690,31 @@ public final class CriticReviewsResponse extends GeneratedMessageLite implements
         criticReviewsResponse.setTotalNumReviews(i);
     }
 
-    public static CriticReviewsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CriticReviewsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CriticReviewsResponse parseFrom(byte[] data) {
+    public static CriticReviewsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CriticReviewsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CriticReviewsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CriticReviewsResponse parseFrom(InputStream input) {
+    public static CriticReviewsResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CriticReviewsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CriticReviewsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CriticReviewsResponse parseFrom(CodedInputStream input) {
+    public static CriticReviewsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CriticReviewsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CriticReviewsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -304,7 +304,7 @@ public final class Dependencies extends GeneratedMessageLite implements Dependen
 
     private void ensureDependencyIsMutable() {
         Internal.ProtobufList<Dependency> list = this.dependency_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.dependency_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -344,7 +344,7 @@ public final class Dependencies extends GeneratedMessageLite implements Dependen
 
     private void ensureLibraryDependencyIsMutable() {
         Internal.ProtobufList<LibraryDependency> list = this.libraryDependency_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.libraryDependency_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -390,56 +390,56 @@ public final class Dependencies extends GeneratedMessageLite implements Dependen
 
     private void ensureSplitApksIsMutable() {
         Internal.ProtobufList<String> list = this.splitApks_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.splitApks_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
-    public static Dependencies parseFrom(ByteString byteString) {
+    public static Dependencies parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Dependencies parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Dependencies parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Dependencies parseFrom(byte[] bArr) {
+    public static Dependencies parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Dependencies parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static Dependencies parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static Dependencies parseFrom(InputStream inputStream) {
+    public static Dependencies parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Dependencies parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Dependencies parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Dependencies parseDelimitedFrom(InputStream inputStream) {
+    public static Dependencies parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Dependencies parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Dependencies parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Dependencies parseFrom(CodedInputStream input) {
+    public static Dependencies parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Dependencies parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Dependencies parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Dependencies parseFrom(ByteBuffer byteBuffer) {
+    public static Dependencies parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Dependencies parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Dependencies parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -473,7 +473,7 @@ public final class Dependencies extends GeneratedMessageLite implements Dependen
                     synchronized (Dependencies.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -138,7 +138,7 @@ public final class DetailsResponse extends GeneratedMessageLite
     private void ensureDiscoveryBadgeIsMutable() {
         Internal.ProtobufList list = this.discoveryBadge_;
         // Copy the list before the first write while it is still immutable.
-        if (!((d_2) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.discoveryBadge_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -188,51 +188,51 @@ public final class DetailsResponse extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(detailsResponse);
     }
 
-    public static DetailsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static DetailsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (DetailsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DetailsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DetailsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DetailsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DetailsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static DetailsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (DetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DetailsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static DetailsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DetailsResponse parseFrom(ByteString bytes) {
+    public static DetailsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (DetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DetailsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static DetailsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static DetailsResponse parseFrom(CodedInputStream input) {
+    public static DetailsResponse parseFrom(CodedInputStream input) throws IOException {
         return (DetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DetailsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DetailsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DetailsResponse parseFrom(InputStream inputStream) {
+    public static DetailsResponse parseFrom(InputStream inputStream) throws IOException {
         return (DetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DetailsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DetailsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DetailsResponse parseFrom(byte[] data) {
+    public static DetailsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DetailsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DetailsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -365,7 +365,7 @@ public final class DetailsResponse extends GeneratedMessageLite
                     synchronized (DetailsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,13 +3,11 @@ package com.quatetix.gplayapi;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -203,7 +201,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite impleme
 
     private void ensureSystemSharedLibraryIsMutable() {
         Internal.ProtobufList systemSharedLibraryList = this.systemSharedLibrary_;
-        if (!((d_2) systemSharedLibraryList).d) {
+        if (!((Internal.ProtobufList) systemSharedLibraryList).isModifiable()) {
             this.systemSharedLibrary_ = GeneratedMessageLite.mutableCopy(systemSharedLibraryList);
         }
     }
@@ -252,7 +250,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite impleme
 
     private void ensureSystemAvailableFeatureIsMutable() {
         Internal.ProtobufList systemAvailableFeatureList = this.systemAvailableFeature_;
-        if (!((d_2) systemAvailableFeatureList).d) {
+        if (!((Internal.ProtobufList) systemAvailableFeatureList).isModifiable()) {
             this.systemAvailableFeature_ = GeneratedMessageLite.mutableCopy(systemAvailableFeatureList);
         }
     }
@@ -301,7 +299,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite impleme
 
     private void ensureNativePlatformIsMutable() {
         Internal.ProtobufList nativePlatformList = this.nativePlatform_;
-        if (!((d_2) nativePlatformList).d) {
+        if (!((Internal.ProtobufList) nativePlatformList).isModifiable()) {
             this.nativePlatform_ = GeneratedMessageLite.mutableCopy(nativePlatformList);
         }
     }
@@ -378,7 +376,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite impleme
 
     private void ensureSystemSupportedLocaleIsMutable() {
         Internal.ProtobufList systemSupportedLocaleList = this.systemSupportedLocale_;
-        if (!((d_2) systemSupportedLocaleList).d) {
+        if (!((Internal.ProtobufList) systemSupportedLocaleList).isModifiable()) {
             this.systemSupportedLocale_ = GeneratedMessageLite.mutableCopy(systemSupportedLocaleList);
         }
     }
@@ -427,7 +425,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite impleme
 
     private void ensureGlExtensionIsMutable() {
         Internal.ProtobufList glExtensionList = this.glExtension_;
-        if (!((d_2) glExtensionList).d) {
+        if (!((Internal.ProtobufList) glExtensionList).isModifiable()) {
             this.glExtension_ = GeneratedMessageLite.mutableCopy(glExtensionList);
         }
     }
@@ -564,7 +562,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite impleme
 
     private void ensureDeviceFeatureIsMutable() {
         Internal.ProtobufList deviceFeatureList = this.deviceFeature_;
-        if (!((d_2) deviceFeatureList).d) {
+        if (!((Internal.ProtobufList) deviceFeatureList).isModifiable()) {
             this.deviceFeature_ = GeneratedMessageLite.mutableCopy(deviceFeatureList);
         }
     }
@@ -1445,7 +1443,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite impleme
                     synchronized (DeviceConfigurationProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

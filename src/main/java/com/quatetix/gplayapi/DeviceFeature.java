@@ -1,22 +1,21 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.D_2;
-import com.google.protobuf.E_2;
-import com.google.protobuf.H_2;
-import com.google.protobuf.I_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.x_2;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceFeature extends I_2 implements DeviceFeatureOrBuilder {
+public final class DeviceFeature extends GeneratedMessageLite implements DeviceFeatureOrBuilder {
    public static final int NAME_FIELD_NUMBER = 1;
    public static final int VALUE_FIELD_NUMBER = 2;
    private static final DeviceFeature DEFAULT_INSTANCE;
-   private static volatile q0_2 PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private int value_;
    private String name_ = "";
@@ -24,7 +23,7 @@ public final class DeviceFeature extends I_2 implements DeviceFeatureOrBuilder {
    static {
       DeviceFeature defaultInstance = new DeviceFeature();
       DEFAULT_INSTANCE = defaultInstance;
-      I_2.registerDefaultInstance(DeviceFeature.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(DeviceFeature.class, defaultInstance);
    }
 
    private DeviceFeature() {
@@ -57,7 +56,7 @@ public final class DeviceFeature extends I_2 implements DeviceFeatureOrBuilder {
       return DEFAULT_INSTANCE;
    }
 
-   public static void assignNameBytes(DeviceFeature feature, l_2 bytes) {
+   public static void assignNameBytes(DeviceFeature feature, ByteString bytes) {
       feature.setNameBytes(bytes);
    }
 
@@ -73,15 +72,15 @@ public final class DeviceFeature extends I_2 implements DeviceFeatureOrBuilder {
       return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static DeviceFeature parseDelimitedFrom(InputStream stream) {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static DeviceFeature parseDelimitedFrom(InputStream stream) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static DeviceFeature parseFrom(ByteBuffer buffer) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static DeviceFeature parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static q0_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -91,8 +90,8 @@ public final class DeviceFeature extends I_2 implements DeviceFeatureOrBuilder {
       this.name_ = name;
    }
 
-   private void setNameBytes(l_2 bytes) {
-      this.name_ = bytes.p();
+   private void setNameBytes(ByteString bytes) {
+      this.name_ = bytes.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
@@ -103,7 +102,7 @@ public final class DeviceFeature extends I_2 implements DeviceFeatureOrBuilder {
 
    // Answers the runtime's requests, selected by the request's ordinal
    @Override
-   public final Object dynamicMethod(H_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -111,7 +110,7 @@ public final class DeviceFeature extends I_2 implements DeviceFeatureOrBuilder {
          return null;
       case 2:
          Object[] fieldNames = new Object[]{"bitField0_", "name_", "value_"};
-         return I_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001", fieldNames);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001", fieldNames);
       case 3:
          return new DeviceFeature();
       case 4:
@@ -119,13 +118,13 @@ public final class DeviceFeature extends I_2 implements DeviceFeatureOrBuilder {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         q0_2 currentParser = PARSER;
-         q0_2 parser = currentParser;
+         Parser currentParser = PARSER;
+         Parser parser = currentParser;
          if (currentParser == null) {
             synchronized(DeviceFeature.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new E_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -143,8 +142,8 @@ public final class DeviceFeature extends I_2 implements DeviceFeatureOrBuilder {
    }
 
    @Override
-   public l_2 getNameBytes() {
-      return l_2.i(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    @Override
@@ -178,47 +177,47 @@ public final class DeviceFeature extends I_2 implements DeviceFeatureOrBuilder {
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DeviceFeature parseDelimitedFrom(InputStream stream, x_2 extensionRegistry) {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static DeviceFeature parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static DeviceFeature parseFrom(ByteBuffer buffer, x_2 extensionRegistry) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+   public static DeviceFeature parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static DeviceFeature parseFrom(l_2 bytes) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static DeviceFeature parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static DeviceFeature parseFrom(l_2 bytes, x_2 extensionRegistry) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+   public static DeviceFeature parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static DeviceFeature parseFrom(byte[] data) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static DeviceFeature parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceFeature parseFrom(byte[] data, x_2 extensionRegistry) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DeviceFeature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceFeature parseFrom(InputStream stream) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, stream);
+   public static DeviceFeature parseFrom(InputStream stream) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static DeviceFeature parseFrom(InputStream stream, x_2 extensionRegistry) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static DeviceFeature parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static DeviceFeature parseFrom(p_2 input) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+   public static DeviceFeature parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceFeature parseFrom(p_2 input, x_2 extensionRegistry) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DeviceFeature parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends D_2 implements DeviceFeatureOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements DeviceFeatureOrBuilder {
       private Builder() {
          super(DeviceFeature.defaultInstance());
       }
@@ -245,7 +244,7 @@ public final class DeviceFeature extends I_2 implements DeviceFeatureOrBuilder {
       }
 
       @Override
-      public l_2 getNameBytes() {
+      public ByteString getNameBytes() {
          return ((DeviceFeature)this.instance).getNameBytes();
       }
 
@@ -270,7 +269,7 @@ public final class DeviceFeature extends I_2 implements DeviceFeatureOrBuilder {
          return this;
       }
 
-      public Builder setNameBytes(l_2 value) {
+      public Builder setNameBytes(ByteString value) {
          this.copyOnWrite();
          DeviceFeature.assignNameBytes((DeviceFeature)this.instance, value);
          return this;

@@ -1,19 +1,20 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view shared by DeviceFeature and its Builder.
  */
-public interface DeviceFeatureOrBuilder extends k0_2 {
+public interface DeviceFeatureOrBuilder extends MessageLiteOrBuilder {
    @Override
-   j0_2 getDefaultInstanceForType();
+   MessageLite getDefaultInstanceForType();
 
    String getName();
 
-   l_2 getNameBytes();
+   ByteString getNameBytes();
 
    int getValue();
 

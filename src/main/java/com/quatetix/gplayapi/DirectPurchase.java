@@ -1,24 +1,23 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.D_2;
-import com.google.protobuf.E_2;
-import com.google.protobuf.H_2;
-import com.google.protobuf.I_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.x_2;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder {
+public final class DirectPurchase extends GeneratedMessageLite implements DirectPurchaseOrBuilder {
    public static final int DETAILSURL_FIELD_NUMBER = 1;
    public static final int OFFERTYPE_FIELD_NUMBER = 4;
    public static final int PARENTITEMID_FIELD_NUMBER = 3;
    public static final int PURCHASEITEMID_FIELD_NUMBER = 2;
    private static final DirectPurchase DEFAULT_INSTANCE;
-   private static volatile q0_2 PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private int offerType_ = 1;
    private String detailsUrl_ = "";
@@ -28,7 +27,7 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
    static {
       DirectPurchase defaultInstance = new DirectPurchase();
       DEFAULT_INSTANCE = defaultInstance;
-      I_2.registerDefaultInstance(DirectPurchase.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(DirectPurchase.class, defaultInstance);
    }
 
    private DirectPurchase() {
@@ -79,7 +78,7 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
       purchase.setDetailsUrl(value);
    }
 
-   public static void assignDetailsUrlBytes(DirectPurchase purchase, l_2 bytes) {
+   public static void assignDetailsUrlBytes(DirectPurchase purchase, ByteString bytes) {
       purchase.setDetailsUrlBytes(bytes);
    }
 
@@ -91,7 +90,7 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
       purchase.setParentItemId(value);
    }
 
-   public static void assignParentItemIdBytes(DirectPurchase purchase, l_2 bytes) {
+   public static void assignParentItemIdBytes(DirectPurchase purchase, ByteString bytes) {
       purchase.setParentItemIdBytes(bytes);
    }
 
@@ -103,7 +102,7 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
       return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static void assignPurchaseItemIdBytes(DirectPurchase purchase, l_2 bytes) {
+   public static void assignPurchaseItemIdBytes(DirectPurchase purchase, ByteString bytes) {
       purchase.setPurchaseItemIdBytes(bytes);
    }
 
@@ -111,15 +110,15 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
       return DEFAULT_INSTANCE;
    }
 
-   public static DirectPurchase parseDelimitedFrom(InputStream stream) {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static DirectPurchase parseDelimitedFrom(InputStream stream) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static DirectPurchase parseFrom(ByteBuffer buffer) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static DirectPurchase parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static q0_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -129,8 +128,8 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
       this.detailsUrl_ = value;
    }
 
-   private void setDetailsUrlBytes(l_2 bytes) {
-      this.detailsUrl_ = bytes.p();
+   private void setDetailsUrlBytes(ByteString bytes) {
+      this.detailsUrl_ = bytes.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
@@ -145,8 +144,8 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
       this.parentItemId_ = value;
    }
 
-   private void setParentItemIdBytes(l_2 bytes) {
-      this.parentItemId_ = bytes.p();
+   private void setParentItemIdBytes(ByteString bytes) {
+      this.parentItemId_ = bytes.toStringUtf8();
       this.bitField0_ |= 4;
    }
 
@@ -156,14 +155,14 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
       this.purchaseItemId_ = value;
    }
 
-   private void setPurchaseItemIdBytes(l_2 bytes) {
-      this.purchaseItemId_ = bytes.p();
+   private void setPurchaseItemIdBytes(ByteString bytes) {
+      this.purchaseItemId_ = bytes.toStringUtf8();
       this.bitField0_ |= 2;
    }
 
    // Answers the runtime's requests, selected by the request's ordinal
    @Override
-   public final Object dynamicMethod(H_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -171,7 +170,7 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
          return null;
       case 2:
          Object[] fieldNames = new Object[]{"bitField0_", "detailsUrl_", "purchaseItemId_", "parentItemId_", "offerType_"};
-         return I_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1004\u0003", fieldNames);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1004\u0003", fieldNames);
       case 3:
          return new DirectPurchase();
       case 4:
@@ -179,13 +178,13 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         q0_2 currentParser = PARSER;
-         q0_2 parser = currentParser;
+         Parser currentParser = PARSER;
+         Parser parser = currentParser;
          if (currentParser == null) {
             synchronized(DirectPurchase.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new E_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -203,8 +202,8 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
    }
 
    @Override
-   public l_2 getDetailsUrlBytes() {
-      return l_2.i(this.detailsUrl_);
+   public ByteString getDetailsUrlBytes() {
+      return ByteString.copyFromUtf8(this.detailsUrl_);
    }
 
    @Override
@@ -218,8 +217,8 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
    }
 
    @Override
-   public l_2 getParentItemIdBytes() {
-      return l_2.i(this.parentItemId_);
+   public ByteString getParentItemIdBytes() {
+      return ByteString.copyFromUtf8(this.parentItemId_);
    }
 
    @Override
@@ -228,8 +227,8 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
    }
 
    @Override
-   public l_2 getPurchaseItemIdBytes() {
-      return l_2.i(this.purchaseItemId_);
+   public ByteString getPurchaseItemIdBytes() {
+      return ByteString.copyFromUtf8(this.purchaseItemId_);
    }
 
    @Override
@@ -280,47 +279,47 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DirectPurchase parseDelimitedFrom(InputStream stream, x_2 extensionRegistry) {
-      return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static DirectPurchase parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static DirectPurchase parseFrom(ByteBuffer buffer, x_2 extensionRegistry) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+   public static DirectPurchase parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static DirectPurchase parseFrom(l_2 bytes) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static DirectPurchase parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static DirectPurchase parseFrom(l_2 bytes, x_2 extensionRegistry) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+   public static DirectPurchase parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static DirectPurchase parseFrom(byte[] data) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static DirectPurchase parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DirectPurchase parseFrom(byte[] data, x_2 extensionRegistry) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DirectPurchase parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DirectPurchase parseFrom(InputStream stream) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, stream);
+   public static DirectPurchase parseFrom(InputStream stream) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static DirectPurchase parseFrom(InputStream stream, x_2 extensionRegistry) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static DirectPurchase parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static DirectPurchase parseFrom(p_2 input) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input);
+   public static DirectPurchase parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DirectPurchase parseFrom(p_2 input, x_2 extensionRegistry) {
-      return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DirectPurchase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends D_2 implements DirectPurchaseOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements DirectPurchaseOrBuilder {
       private Builder() {
          super(DirectPurchase.defaultInstance());
       }
@@ -359,7 +358,7 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
       }
 
       @Override
-      public l_2 getDetailsUrlBytes() {
+      public ByteString getDetailsUrlBytes() {
          return ((DirectPurchase)this.instance).getDetailsUrlBytes();
       }
 
@@ -374,7 +373,7 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
       }
 
       @Override
-      public l_2 getParentItemIdBytes() {
+      public ByteString getParentItemIdBytes() {
          return ((DirectPurchase)this.instance).getParentItemIdBytes();
       }
 
@@ -384,7 +383,7 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
       }
 
       @Override
-      public l_2 getPurchaseItemIdBytes() {
+      public ByteString getPurchaseItemIdBytes() {
          return ((DirectPurchase)this.instance).getPurchaseItemIdBytes();
       }
 
@@ -414,7 +413,7 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
          return this;
       }
 
-      public Builder setDetailsUrlBytes(l_2 value) {
+      public Builder setDetailsUrlBytes(ByteString value) {
          this.copyOnWrite();
          DirectPurchase.assignDetailsUrlBytes((DirectPurchase)this.instance, value);
          return this;
@@ -432,7 +431,7 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
          return this;
       }
 
-      public Builder setParentItemIdBytes(l_2 value) {
+      public Builder setParentItemIdBytes(ByteString value) {
          this.copyOnWrite();
          DirectPurchase.assignParentItemIdBytes((DirectPurchase)this.instance, value);
          return this;
@@ -444,7 +443,7 @@ public final class DirectPurchase extends I_2 implements DirectPurchaseOrBuilder
          return this;
       }
 
-      public Builder setPurchaseItemIdBytes(l_2 value) {
+      public Builder setPurchaseItemIdBytes(ByteString value) {
          this.copyOnWrite();
          DirectPurchase.assignPurchaseItemIdBytes((DirectPurchase)this.instance, value);
          return this;

@@ -1,19 +1,20 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view shared by DirectPurchase and its Builder; string fields default to empty.
  */
-public interface DirectPurchaseOrBuilder extends k0_2 {
+public interface DirectPurchaseOrBuilder extends MessageLiteOrBuilder {
    @Override
-   j0_2 getDefaultInstanceForType();
+   MessageLite getDefaultInstanceForType();
 
    String getDetailsUrl();
 
-   l_2 getDetailsUrlBytes();
+   ByteString getDetailsUrlBytes();
 
    /**
     * Defaults to 1, not 0, when never set or after clearing.
@@ -22,11 +23,11 @@ public interface DirectPurchaseOrBuilder extends k0_2 {
 
    String getParentItemId();
 
-   l_2 getParentItemIdBytes();
+   ByteString getParentItemIdBytes();
 
    String getPurchaseItemId();
 
-   l_2 getPurchaseItemIdBytes();
+   ByteString getPurchaseItemIdBytes();
 
    boolean hasDetailsUrl();
 

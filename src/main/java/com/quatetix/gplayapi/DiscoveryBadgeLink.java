@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -148,7 +149,7 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite implements Di
                     synchronized (DiscoveryBadgeLink.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -314,11 +315,11 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite implements Di
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DiscoveryBadgeLink parseDelimitedFrom(InputStream inputStream) {
+    public static DiscoveryBadgeLink parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DiscoveryBadgeLink parseFrom(ByteBuffer byteBuffer) {
+    public static DiscoveryBadgeLink parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -330,43 +331,43 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite implements Di
         return (Builder) DEFAULT_INSTANCE.createBuilder(discoveryBadgeLink);
     }
 
-    public static DiscoveryBadgeLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DiscoveryBadgeLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DiscoveryBadgeLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static DiscoveryBadgeLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DiscoveryBadgeLink parseFrom(ByteString bytes) {
+    public static DiscoveryBadgeLink parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DiscoveryBadgeLink parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static DiscoveryBadgeLink parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static DiscoveryBadgeLink parseFrom(byte[] bArr) {
+    public static DiscoveryBadgeLink parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DiscoveryBadgeLink parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static DiscoveryBadgeLink parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static DiscoveryBadgeLink parseFrom(InputStream inputStream) {
+    public static DiscoveryBadgeLink parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DiscoveryBadgeLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DiscoveryBadgeLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DiscoveryBadgeLink parseFrom(CodedInputStream input) {
+    public static DiscoveryBadgeLink parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DiscoveryBadgeLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DiscoveryBadgeLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,14 +1,15 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view of a badge message; each optional field pairs a getter with a has-check, and the
  * getter alone cannot tell an unset field from one set to its default.
  */
-public interface DiscoveryBadgeOrBuilder extends k0_2 {
+public interface DiscoveryBadgeOrBuilder extends MessageLiteOrBuilder {
     float getAggregateRating();
 
     int getBackgroundColor();
@@ -17,25 +18,25 @@ public interface DiscoveryBadgeOrBuilder extends k0_2 {
 
     String getContentDescription();
 
-    l_2 getContentDescriptionBytes();
+    ByteString getContentDescriptionBytes();
 
     @Override
-    j0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDownloadCount();
 
-    l_2 getDownloadCountBytes();
+    ByteString getDownloadCountBytes();
 
     String getDownloadUnits();
 
-    l_2 getDownloadUnitsBytes();
+    ByteString getDownloadUnitsBytes();
 
     /**
      * Returned as raw bytes with no String form, unlike the text fields that offer both.
      */
-    l_2 getFamilyAgeRangeBadge();
+    ByteString getFamilyAgeRangeBadge();
 
-    l_2 getFamilyCategoryBadge();
+    ByteString getFamilyCategoryBadge();
 
     Image getImage();
 
@@ -43,11 +44,11 @@ public interface DiscoveryBadgeOrBuilder extends k0_2 {
 
     String getLabel();
 
-    l_2 getLabelBytes();
+    ByteString getLabelBytes();
 
     PlayerBadge getPlayerBadge();
 
-    l_2 getServerLogsCookie();
+    ByteString getServerLogsCookie();
 
     int getUserStarRating();
 

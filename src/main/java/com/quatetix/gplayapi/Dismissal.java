@@ -1,27 +1,26 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.D_2;
-import com.google.protobuf.E_2;
-import com.google.protobuf.H_2;
-import com.google.protobuf.I_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.x_2;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Dismissal extends I_2 implements DismissalOrBuilder {
+public final class Dismissal extends GeneratedMessageLite implements DismissalOrBuilder {
     public static final int DESCRIPTIONHTML_FIELD_NUMBER = 2;
     private static final Dismissal DEFAULT_INSTANCE;
-    private static volatile q0_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int URL_FIELD_NUMBER = 1;
     private int bitField0_;
     private String descriptionHtml_ = "";
     private String url_ = "";
 
-    public static final class Builder extends D_2 implements DismissalOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements DismissalOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -44,7 +43,7 @@ public final class Dismissal extends I_2 implements DismissalOrBuilder {
         }
 
         @Override
-        public l_2 getDescriptionHtmlBytes() {
+        public ByteString getDescriptionHtmlBytes() {
             return ((Dismissal) this.instance).getDescriptionHtmlBytes();
         }
 
@@ -54,7 +53,7 @@ public final class Dismissal extends I_2 implements DismissalOrBuilder {
         }
 
         @Override
-        public l_2 getUrlBytes() {
+        public ByteString getUrlBytes() {
             return ((Dismissal) this.instance).getUrlBytes();
         }
 
@@ -74,7 +73,7 @@ public final class Dismissal extends I_2 implements DismissalOrBuilder {
             return this;
         }
 
-        public Builder setDescriptionHtmlBytes(l_2 value) {
+        public Builder setDescriptionHtmlBytes(ByteString value) {
             copyOnWrite();
             Dismissal.setDescriptionHtmlBytesOf((Dismissal) this.instance, value);
             return this;
@@ -86,7 +85,7 @@ public final class Dismissal extends I_2 implements DismissalOrBuilder {
             return this;
         }
 
-        public Builder setUrlBytes(l_2 value) {
+        public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
             Dismissal.setUrlBytesOf((Dismissal) this.instance, value);
             return this;
@@ -100,7 +99,7 @@ public final class Dismissal extends I_2 implements DismissalOrBuilder {
     static {
         Dismissal defaultInstance = new Dismissal();
         DEFAULT_INSTANCE = defaultInstance;
-        I_2.registerDefaultInstance(Dismissal.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Dismissal.class, defaultInstance);
     }
 
     private Dismissal() {
@@ -134,12 +133,12 @@ public final class Dismissal extends I_2 implements DismissalOrBuilder {
         this.descriptionHtml_ = value;
     }
 
-    public static void setDescriptionHtmlBytesOf(Dismissal dismissal, l_2 value) {
+    public static void setDescriptionHtmlBytesOf(Dismissal dismissal, ByteString value) {
         dismissal.setDescriptionHtmlBytes(value);
     }
 
-    private void setDescriptionHtmlBytes(l_2 value) {
-        this.descriptionHtml_ = value.p();
+    private void setDescriptionHtmlBytes(ByteString value) {
+        this.descriptionHtml_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -153,12 +152,12 @@ public final class Dismissal extends I_2 implements DismissalOrBuilder {
         this.url_ = value;
     }
 
-    public static void setUrlBytesOf(Dismissal dismissal, l_2 value) {
+    public static void setUrlBytesOf(Dismissal dismissal, ByteString value) {
         dismissal.setUrlBytes(value);
     }
 
-    private void setUrlBytes(l_2 value) {
-        this.url_ = value.p();
+    private void setUrlBytes(ByteString value) {
+        this.url_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -166,52 +165,52 @@ public final class Dismissal extends I_2 implements DismissalOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static Dismissal parseFrom(ByteBuffer data) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Dismissal parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Dismissal parseFrom(ByteBuffer data, x_2 extensionRegistry) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Dismissal parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Dismissal parseFrom(l_2 data) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Dismissal parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Dismissal parseFrom(l_2 data, x_2 extensionRegistry) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Dismissal parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Dismissal parseFrom(byte[] data) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Dismissal parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Dismissal parseFrom(byte[] data, x_2 extensionRegistry) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Dismissal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Dismissal parseFrom(InputStream input) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Dismissal parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Dismissal parseFrom(InputStream input, x_2 extensionRegistry) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Dismissal parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Dismissal parseDelimitedFrom(InputStream input) {
-        return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Dismissal parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Dismissal parseDelimitedFrom(InputStream input, x_2 extensionRegistry) {
-        return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Dismissal parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Dismissal parseFrom(p_2 input) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Dismissal parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Dismissal parseFrom(p_2 input, x_2 extensionRegistry) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Dismissal parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -222,20 +221,20 @@ public final class Dismissal extends I_2 implements DismissalOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static q0_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Answers the protobuf runtime's requests, selected by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(H_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return I_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001", new Object[]{"bitField0_", "url_", "descriptionHtml_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001", new Object[]{"bitField0_", "url_", "descriptionHtml_"});
             case 3:
                 return new Dismissal();
             case 4:
@@ -243,12 +242,12 @@ public final class Dismissal extends I_2 implements DismissalOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                q0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Dismissal.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -265,8 +264,8 @@ public final class Dismissal extends I_2 implements DismissalOrBuilder {
     }
 
     @Override
-    public l_2 getDescriptionHtmlBytes() {
-        return l_2.i(this.descriptionHtml_);
+    public ByteString getDescriptionHtmlBytes() {
+        return ByteString.copyFromUtf8(this.descriptionHtml_);
     }
 
     @Override
@@ -275,8 +274,8 @@ public final class Dismissal extends I_2 implements DismissalOrBuilder {
     }
 
     @Override
-    public l_2 getUrlBytes() {
-        return l_2.i(this.url_);
+    public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(this.url_);
     }
 
     @Override

@@ -1,26 +1,27 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared by the message and its builder, so reads give the same answers on either.
  */
-public interface DismissalOrBuilder extends k0_2 {
+public interface DismissalOrBuilder extends MessageLiteOrBuilder {
     @Override
-    j0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDescriptionHtml();
 
-    l_2 getDescriptionHtmlBytes();
+    ByteString getDescriptionHtmlBytes();
 
     /**
      * Unset gives the default string; use hasUrl to tell it apart.
      */
     String getUrl();
 
-    l_2 getUrlBytes();
+    ByteString getUrlBytes();
 
     boolean hasDescriptionHtml();
 

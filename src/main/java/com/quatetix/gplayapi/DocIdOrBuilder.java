@@ -1,21 +1,22 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Every field is optional; check the has-method before trusting a zero backend or type.
  */
-public interface DocIdOrBuilder extends k0_2 {
+public interface DocIdOrBuilder extends MessageLiteOrBuilder {
     int getBackend();
 
     String getBackendDocId();
 
-    l_2 getBackendDocIdBytes();
+    ByteString getBackendDocIdBytes();
 
     @Override
-    j0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     int getType();
 

@@ -3,13 +3,11 @@ package com.quatetix.gplayapi;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1256,7 +1254,7 @@ public final class Document extends GeneratedMessageLite implements DocumentOrBu
     // Replace the list with a mutable copy unless it is already mutable.
     private void ensureSnippetIsMutable() {
         Internal.ProtobufList tmp = this.snippet_;
-        if (!((d_2) tmp).d) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.snippet_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -1381,7 +1379,7 @@ public final class Document extends GeneratedMessageLite implements DocumentOrBu
     // Replace the list with a mutable copy unless it is already mutable.
     private void ensureImageIsMutable() {
         Internal.ProtobufList tmp = this.image_;
-        if (!((d_2) tmp).d) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.image_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -1444,7 +1442,7 @@ public final class Document extends GeneratedMessageLite implements DocumentOrBu
     // Replace the list with a mutable copy unless it is already mutable.
     private void ensureChildIsMutable() {
         Internal.ProtobufList tmp = this.child_;
-        if (!((d_2) tmp).d) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.child_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -1538,7 +1536,7 @@ public final class Document extends GeneratedMessageLite implements DocumentOrBu
     // Replace the list with a mutable copy unless it is already mutable.
     private void ensureOfferIsMutable() {
         Internal.ProtobufList tmp = this.offer_;
-        if (!((d_2) tmp).d) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.offer_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -1601,7 +1599,7 @@ public final class Document extends GeneratedMessageLite implements DocumentOrBu
     // Replace the list with a mutable copy unless it is already mutable.
     private void ensureTranslatedSnippetIsMutable() {
         Internal.ProtobufList tmp = this.translatedSnippet_;
-        if (!((d_2) tmp).d) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.translatedSnippet_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -1664,7 +1662,7 @@ public final class Document extends GeneratedMessageLite implements DocumentOrBu
     // Replace the list with a mutable copy unless it is already mutable.
     private void ensureDocumentVariantIsMutable() {
         Internal.ProtobufList tmp = this.documentVariant_;
-        if (!((d_2) tmp).d) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.documentVariant_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -1718,7 +1716,7 @@ public final class Document extends GeneratedMessageLite implements DocumentOrBu
     // Replace the list with a mutable copy unless it is already mutable.
     private void ensureCategoryIdIsMutable() {
         Internal.ProtobufList tmp = this.categoryId_;
-        if (!((d_2) tmp).d) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.categoryId_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -1781,7 +1779,7 @@ public final class Document extends GeneratedMessageLite implements DocumentOrBu
     // Replace the list with a mutable copy unless it is already mutable.
     private void ensureDecorationIsMutable() {
         Internal.ProtobufList tmp = this.decoration_;
-        if (!((d_2) tmp).d) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.decoration_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -1844,7 +1842,7 @@ public final class Document extends GeneratedMessageLite implements DocumentOrBu
     // Replace the list with a mutable copy unless it is already mutable.
     private void ensureParentIsMutable() {
         Internal.ProtobufList tmp = this.parent_;
-        if (!((d_2) tmp).d) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.parent_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -2020,7 +2018,7 @@ public final class Document extends GeneratedMessageLite implements DocumentOrBu
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Cases follow the declaration order of MethodToInvoke.
+        // Cases follow the declaration order of GeneratedMessageLite.MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -2042,7 +2040,7 @@ public final class Document extends GeneratedMessageLite implements DocumentOrBu
                         Parser parser2 = PARSER;
                         parser = parser2;
                         if (parser2 == null) {
-                            parser2 = new E_2();
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = parser2;
                             PARSER = parser2;
                         }

@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -471,7 +471,7 @@ public final class DocumentVariant extends GeneratedMessageLite implements Docum
 
    private void ensureAutoTranslationIsMutable() {
       Internal.ProtobufList list = this.autoTranslation_;
-      if (!((AbstractProtobufList)list).d) {
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.autoTranslation_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -479,7 +479,7 @@ public final class DocumentVariant extends GeneratedMessageLite implements Docum
 
    private void ensureCategoryIdIsMutable() {
       Internal.ProtobufList list = this.categoryId_;
-      if (!((AbstractProtobufList)list).d) {
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.categoryId_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -487,7 +487,7 @@ public final class DocumentVariant extends GeneratedMessageLite implements Docum
 
    private void ensureChildIsMutable() {
       Internal.ProtobufList list = this.child_;
-      if (!((AbstractProtobufList)list).d) {
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.child_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -495,7 +495,7 @@ public final class DocumentVariant extends GeneratedMessageLite implements Docum
 
    private void ensureDecorationIsMutable() {
       Internal.ProtobufList list = this.decoration_;
-      if (!((AbstractProtobufList)list).d) {
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.decoration_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -503,7 +503,7 @@ public final class DocumentVariant extends GeneratedMessageLite implements Docum
 
    private void ensureImageIsMutable() {
       Internal.ProtobufList list = this.image_;
-      if (!((AbstractProtobufList)list).d) {
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.image_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -511,7 +511,7 @@ public final class DocumentVariant extends GeneratedMessageLite implements Docum
 
    private void ensureOfferIsMutable() {
       Internal.ProtobufList list = this.offer_;
-      if (!((AbstractProtobufList)list).d) {
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.offer_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -519,7 +519,7 @@ public final class DocumentVariant extends GeneratedMessageLite implements Docum
 
    private void ensureSnippetIsMutable() {
       Internal.ProtobufList list = this.snippet_;
-      if (!((AbstractProtobufList)list).d) {
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.snippet_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -548,51 +548,51 @@ public final class DocumentVariant extends GeneratedMessageLite implements Docum
       return (Builder)DEFAULT_INSTANCE.createBuilder(variant);
    }
 
-   public static DocumentVariant parseDelimitedFrom(InputStream stream) {
+   public static DocumentVariant parseDelimitedFrom(InputStream stream) throws IOException {
       return (DocumentVariant)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static DocumentVariant parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static DocumentVariant parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (DocumentVariant)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static DocumentVariant parseFrom(ByteString bytes) {
+   public static DocumentVariant parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (DocumentVariant)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static DocumentVariant parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static DocumentVariant parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (DocumentVariant)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static DocumentVariant parseFrom(CodedInputStream input) {
+   public static DocumentVariant parseFrom(CodedInputStream input) throws IOException {
       return (DocumentVariant)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DocumentVariant parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static DocumentVariant parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (DocumentVariant)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static DocumentVariant parseFrom(InputStream stream) {
+   public static DocumentVariant parseFrom(InputStream stream) throws IOException {
       return (DocumentVariant)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static DocumentVariant parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static DocumentVariant parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (DocumentVariant)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static DocumentVariant parseFrom(ByteBuffer buffer) {
+   public static DocumentVariant parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (DocumentVariant)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static DocumentVariant parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static DocumentVariant parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (DocumentVariant)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static DocumentVariant parseFrom(byte[] data) {
+   public static DocumentVariant parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (DocumentVariant)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DocumentVariant parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static DocumentVariant parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (DocumentVariant)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -738,7 +738,7 @@ public final class DocumentVariant extends GeneratedMessageLite implements Docum
             synchronized(DocumentVariant.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new E_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,8 +1,8 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * without knowing which one they hold.
  */
 public interface EditorChoiceOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     
     boolean hasTitle();
     
@@ -55,7 +55,7 @@ public interface EditorChoiceOrBuilder extends
     getDescriptionBytes();
     
     @Override
-    Message getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
     
     boolean isInitialized();
 }

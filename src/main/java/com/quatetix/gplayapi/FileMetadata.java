@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -86,7 +86,7 @@ public final class FileMetadata extends GeneratedMessageLite implements FileMeta
 
     private void ensurePatchDetailsIsMutable() {
         Internal.ProtobufList current = this.patchDetails_;
-        boolean isMutable = ((d_2) current).d;
+        boolean isMutable = ((Internal.ProtobufList) current).isModifiable();
         if (!isMutable) {
             this.patchDetails_ = GeneratedMessageLite.mutableCopy(current);
         }
@@ -416,7 +416,7 @@ public final class FileMetadata extends GeneratedMessageLite implements FileMeta
         public Builder addPatchDetails(PatchDetails.Builder builder) {
             copyOnWrite();
             FileMetadata.addPatchDetailsTo((FileMetadata)
-                    this.instance, (PatchDetails) builder.build_2());
+                    this.instance, (PatchDetails) builder.build());
             return this;
         }
 
@@ -430,14 +430,14 @@ public final class FileMetadata extends GeneratedMessageLite implements FileMeta
         public Builder setPatchDetails(int i, PatchDetails.Builder builder) {
             copyOnWrite();
             FileMetadata.setPatchDetailsAt((FileMetadata)
-                    this.instance, i, (PatchDetails) builder.build_2());
+                    this.instance, i, (PatchDetails) builder.build());
             return this;
         }
 
         public Builder addPatchDetails(int i, PatchDetails.Builder builder) {
             copyOnWrite();
             FileMetadata.addPatchDetailsAt((FileMetadata)
-                    this.instance, i, (PatchDetails) builder.build_2());
+                    this.instance, i, (PatchDetails) builder.build());
             return this;
         }
     }
@@ -466,7 +466,7 @@ public final class FileMetadata extends GeneratedMessageLite implements FileMeta
                     synchronized (FileMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -571,11 +571,11 @@ public final class FileMetadata extends GeneratedMessageLite implements FileMeta
         return (Builder) DEFAULT_INSTANCE.createBuilder(fileMetadata);
     }
 
-    public static FileMetadata parseDelimitedFrom(InputStream input) {
+    public static FileMetadata parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileMetadata parseFrom(ByteBuffer data) {
+    public static FileMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -585,43 +585,43 @@ public final class FileMetadata extends GeneratedMessageLite implements FileMeta
         this.patchDetails_.add(i, patchDetails);
     }
 
-    public static FileMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileMetadata parseFrom(ByteString data) {
+    public static FileMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileMetadata parseFrom(byte[] data) {
+    public static FileMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileMetadata parseFrom(InputStream input) {
+    public static FileMetadata parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileMetadata parseFrom(CodedInputStream input) {
+    public static FileMetadata parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -49,7 +49,7 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite implements 
     // Copies the list before the first change if it is still the shared immutable one.
     private void ensureRuleEvaluationIsMutable() {
         Internal.ProtobufList list = this.ruleEvaluation_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.ruleEvaluation_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -62,7 +62,7 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FilterEvaluationInfo parseFrom(ByteString bytes) {
+    public static FilterEvaluationInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -102,7 +102,7 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite implements 
                     synchronized (FilterEvaluationInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -141,7 +141,7 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder(filterEvaluationInfo);
     }
 
-    public static FilterEvaluationInfo parseDelimitedFrom(InputStream inputStream) {
+    public static FilterEvaluationInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -224,43 +224,43 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite implements 
         }
     }
 
-    public static FilterEvaluationInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static FilterEvaluationInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FilterEvaluationInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static FilterEvaluationInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static FilterEvaluationInfo parseFrom(CodedInputStream input) {
+    public static FilterEvaluationInfo parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FilterEvaluationInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FilterEvaluationInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FilterEvaluationInfo parseFrom(InputStream inputStream) {
+    public static FilterEvaluationInfo parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FilterEvaluationInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static FilterEvaluationInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FilterEvaluationInfo parseFrom(byte[] data) {
+    public static FilterEvaluationInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FilterEvaluationInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FilterEvaluationInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FilterEvaluationInfo parseFrom(ByteBuffer byteBuffer) {
+    public static FilterEvaluationInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static FilterEvaluationInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static FilterEvaluationInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

@@ -1,11 +1,11 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -30,11 +30,11 @@ public final class GetSharingSettingsResponse extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetSharingSettingsResponse parseDelimitedFrom(InputStream input) {
+    public static GetSharingSettingsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetSharingSettingsResponse parseFrom(ByteBuffer data) {
+    public static GetSharingSettingsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -49,7 +49,7 @@ public final class GetSharingSettingsResponse extends GeneratedMessageLite imple
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int i = method.ordinal();
         if (i == 0) {
             return (byte) 1;
@@ -73,7 +73,7 @@ public final class GetSharingSettingsResponse extends GeneratedMessageLite imple
                     synchronized (GetSharingSettingsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -89,43 +89,43 @@ public final class GetSharingSettingsResponse extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetSharingSettingsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetSharingSettingsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetSharingSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetSharingSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetSharingSettingsResponse parseFrom(ByteString data) {
+    public static GetSharingSettingsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetSharingSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetSharingSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetSharingSettingsResponse parseFrom(byte[] data) {
+    public static GetSharingSettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetSharingSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetSharingSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetSharingSettingsResponse parseFrom(InputStream input) {
+    public static GetSharingSettingsResponse parseFrom(InputStream input) throws IOException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetSharingSettingsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetSharingSettingsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetSharingSettingsResponse parseFrom(CodedInputStream input) {
+    public static GetSharingSettingsResponse parseFrom(CodedInputStream input) throws IOException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetSharingSettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetSharingSettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,11 +1,11 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -30,11 +30,11 @@ public final class GetUserSettingsResponse extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetUserSettingsResponse parseDelimitedFrom(InputStream input) {
+    public static GetUserSettingsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (GetUserSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetUserSettingsResponse parseFrom(ByteBuffer data) {
+    public static GetUserSettingsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -49,7 +49,7 @@ public final class GetUserSettingsResponse extends GeneratedMessageLite implemen
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int i = method.ordinal();
         if (i == 0) {
             return (byte) 1;
@@ -73,7 +73,7 @@ public final class GetUserSettingsResponse extends GeneratedMessageLite implemen
                     synchronized (GetUserSettingsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -89,43 +89,43 @@ public final class GetUserSettingsResponse extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetUserSettingsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetUserSettingsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetUserSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetUserSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetUserSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetUserSettingsResponse parseFrom(ByteString data) {
+    public static GetUserSettingsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetUserSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetUserSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetUserSettingsResponse parseFrom(byte[] data) {
+    public static GetUserSettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetUserSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetUserSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetUserSettingsResponse parseFrom(InputStream input) {
+    public static GetUserSettingsResponse parseFrom(InputStream input) throws IOException {
         return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetUserSettingsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetUserSettingsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetUserSettingsResponse parseFrom(CodedInputStream input) {
+    public static GetUserSettingsResponse parseFrom(CodedInputStream input) throws IOException {
         return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetUserSettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetUserSettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

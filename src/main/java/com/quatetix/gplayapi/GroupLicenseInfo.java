@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -108,51 +109,51 @@ public final class GroupLicenseInfo extends GeneratedMessageLite implements Grou
         return (Builder) DEFAULT_INSTANCE.createBuilder(groupLicenseInfo);
     }
 
-    public static GroupLicenseInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupLicenseInfo parseFrom(ByteString byteString) {
+    public static GroupLicenseInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GroupLicenseInfo parseDelimitedFrom(InputStream inputStream) {
+    public static GroupLicenseInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupLicenseInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GroupLicenseInfo parseFrom(ByteBuffer byteBuffer) {
+    public static GroupLicenseInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GroupLicenseInfo parseFrom(byte[] bArr) {
+    public static GroupLicenseInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GroupLicenseInfo parseFrom(InputStream inputStream) {
+    public static GroupLicenseInfo parseFrom(InputStream inputStream) throws IOException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupLicenseInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GroupLicenseInfo parseFrom(CodedInputStream codedInput) {
+    public static GroupLicenseInfo parseFrom(CodedInputStream codedInput) throws IOException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static GroupLicenseInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static GroupLicenseInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupLicenseInfo parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseInfo parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
@@ -181,7 +182,7 @@ public final class GroupLicenseInfo extends GeneratedMessageLite implements Grou
                     synchronized (GroupLicenseInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -207,51 +208,51 @@ public final class GroupLicenseKey extends GeneratedMessageLite<GroupLicenseKey,
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupLicenseKey parseDelimitedFrom(InputStream input) {
+    public static GroupLicenseKey parseDelimitedFrom(InputStream input) throws IOException {
         return (GroupLicenseKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupLicenseKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupLicenseKey) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupLicenseKey parseFrom(ByteBuffer data) {
+    public static GroupLicenseKey parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupLicenseKey parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseKey parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupLicenseKey parseFrom(ByteString data) {
+    public static GroupLicenseKey parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupLicenseKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupLicenseKey parseFrom(CodedInputStream input) {
+    public static GroupLicenseKey parseFrom(CodedInputStream input) throws IOException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupLicenseKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupLicenseKey parseFrom(byte[] data) {
+    public static GroupLicenseKey parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupLicenseKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupLicenseKey parseFrom(InputStream input) {
+    public static GroupLicenseKey parseFrom(InputStream input) throws IOException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupLicenseKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -307,7 +308,7 @@ public final class GroupLicenseKey extends GeneratedMessageLite<GroupLicenseKey,
                     synchronized (GroupLicenseKey.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

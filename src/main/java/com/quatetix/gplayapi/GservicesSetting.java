@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -98,51 +99,51 @@ public final class GservicesSetting extends GeneratedMessageLite<GservicesSettin
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GservicesSetting parseDelimitedFrom(InputStream input) {
+    public static GservicesSetting parseDelimitedFrom(InputStream input) throws IOException {
         return (GservicesSetting) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GservicesSetting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GservicesSetting parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GservicesSetting) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GservicesSetting parseFrom(ByteBuffer data) {
+    public static GservicesSetting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GservicesSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GservicesSetting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GservicesSetting parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GservicesSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GservicesSetting parseFrom(ByteString data) {
+    public static GservicesSetting parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GservicesSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GservicesSetting parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GservicesSetting parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GservicesSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GservicesSetting parseFrom(CodedInputStream input) {
+    public static GservicesSetting parseFrom(CodedInputStream input) throws IOException {
         return (GservicesSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GservicesSetting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GservicesSetting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GservicesSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GservicesSetting parseFrom(byte[] data) {
+    public static GservicesSetting parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GservicesSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GservicesSetting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GservicesSetting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GservicesSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GservicesSetting parseFrom(InputStream input) {
+    public static GservicesSetting parseFrom(InputStream input) throws IOException {
         return (GservicesSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GservicesSetting parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GservicesSetting parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GservicesSetting) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -184,7 +185,7 @@ public final class GservicesSetting extends GeneratedMessageLite<GservicesSettin
                     synchronized (GservicesSetting.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -47,11 +48,11 @@ public final class HelpCenter extends GeneratedMessageLite implements HelpCenter
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static HelpCenter parseDelimitedFrom(InputStream inputStream) {
+    public static HelpCenter parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (HelpCenter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HelpCenter parseFrom(ByteBuffer byteBuffer) {
+    public static HelpCenter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (HelpCenter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -99,7 +100,7 @@ public final class HelpCenter extends GeneratedMessageLite implements HelpCenter
                     synchronized (HelpCenter.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -172,43 +173,43 @@ public final class HelpCenter extends GeneratedMessageLite implements HelpCenter
         return (Builder) DEFAULT_INSTANCE.createBuilder(helpCenter);
     }
 
-    public static HelpCenter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static HelpCenter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (HelpCenter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static HelpCenter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static HelpCenter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (HelpCenter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static HelpCenter parseFrom(ByteString byteString) {
+    public static HelpCenter parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (HelpCenter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static HelpCenter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static HelpCenter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (HelpCenter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static HelpCenter parseFrom(byte[] bArr) {
+    public static HelpCenter parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (HelpCenter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static HelpCenter parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static HelpCenter parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (HelpCenter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static HelpCenter parseFrom(InputStream inputStream) {
+    public static HelpCenter parseFrom(InputStream inputStream) throws IOException {
         return (HelpCenter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HelpCenter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static HelpCenter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (HelpCenter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static HelpCenter parseFrom(CodedInputStream codedInputStream) {
+    public static HelpCenter parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (HelpCenter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static HelpCenter parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static HelpCenter parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (HelpCenter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

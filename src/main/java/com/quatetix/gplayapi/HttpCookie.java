@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -58,11 +59,11 @@ public final class HttpCookie extends GeneratedMessageLite implements HttpCookie
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static HttpCookie parseDelimitedFrom(InputStream inputStream) {
+    public static HttpCookie parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (HttpCookie) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HttpCookie parseFrom(ByteBuffer byteBuffer) {
+    public static HttpCookie parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (HttpCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -129,7 +130,7 @@ public final class HttpCookie extends GeneratedMessageLite implements HttpCookie
                     synchronized (HttpCookie.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -250,43 +251,43 @@ public final class HttpCookie extends GeneratedMessageLite implements HttpCookie
         return (Builder) DEFAULT_INSTANCE.createBuilder(httpCookie);
     }
 
-    public static HttpCookie parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static HttpCookie parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (HttpCookie) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static HttpCookie parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static HttpCookie parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (HttpCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static HttpCookie parseFrom(ByteString byteString) {
+    public static HttpCookie parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (HttpCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static HttpCookie parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static HttpCookie parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (HttpCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static HttpCookie parseFrom(byte[] bArr) {
+    public static HttpCookie parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (HttpCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static HttpCookie parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static HttpCookie parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (HttpCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static HttpCookie parseFrom(InputStream inputStream) {
+    public static HttpCookie parseFrom(InputStream inputStream) throws IOException {
         return (HttpCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HttpCookie parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static HttpCookie parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (HttpCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static HttpCookie parseFrom(CodedInputStream codedInputStream) {
+    public static HttpCookie parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (HttpCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static HttpCookie parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static HttpCookie parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (HttpCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

@@ -2,7 +2,6 @@ package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -174,7 +173,7 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new E_2();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -496,7 +495,7 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new E_2();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1426,7 +1425,7 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new E_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

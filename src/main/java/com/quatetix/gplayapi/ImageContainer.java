@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -62,11 +63,11 @@ public final class ImageContainer extends GeneratedMessageLite implements ImageC
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ImageContainer parseDelimitedFrom(InputStream inputStream) {
+    public static ImageContainer parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ImageContainer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ImageContainer parseFrom(ByteBuffer byteBuffer) {
+    public static ImageContainer parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ImageContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -105,7 +106,7 @@ public final class ImageContainer extends GeneratedMessageLite implements ImageC
                     synchronized (ImageContainer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -175,43 +176,43 @@ public final class ImageContainer extends GeneratedMessageLite implements ImageC
         return (Builder) DEFAULT_INSTANCE.createBuilder(imageContainer);
     }
 
-    public static ImageContainer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ImageContainer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ImageContainer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ImageContainer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ImageContainer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImageContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ImageContainer parseFrom(ByteString byteString) {
+    public static ImageContainer parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ImageContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ImageContainer parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ImageContainer parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImageContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ImageContainer parseFrom(byte[] bArr) {
+    public static ImageContainer parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ImageContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ImageContainer parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ImageContainer parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImageContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ImageContainer parseFrom(InputStream inputStream) {
+    public static ImageContainer parseFrom(InputStream inputStream) throws IOException {
         return (ImageContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ImageContainer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ImageContainer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ImageContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ImageContainer parseFrom(CodedInputStream codedInputStream) {
+    public static ImageContainer parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ImageContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ImageContainer parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ImageContainer parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ImageContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -425,51 +426,51 @@ public final class ImagePalette extends GeneratedMessageLite<ImagePalette, Image
         this.bitField0_ |= 32;
     }
 
-    public static ImagePalette parseFrom(ByteBuffer data) {
+    public static ImagePalette parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ImagePalette) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImagePalette parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ImagePalette parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImagePalette) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImagePalette parseFrom(ByteString data) {
+    public static ImagePalette parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ImagePalette) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImagePalette parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ImagePalette parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImagePalette) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImagePalette parseFrom(byte[] data) {
+    public static ImagePalette parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ImagePalette) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImagePalette parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ImagePalette parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ImagePalette) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImagePalette parseFrom(InputStream input) {
+    public static ImagePalette parseFrom(InputStream input) throws IOException {
         return (ImagePalette) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImagePalette parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ImagePalette parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ImagePalette) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImagePalette parseDelimitedFrom(InputStream input) {
+    public static ImagePalette parseDelimitedFrom(InputStream input) throws IOException {
         return (ImagePalette) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImagePalette parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ImagePalette parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ImagePalette) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImagePalette parseFrom(CodedInputStream input) {
+    public static ImagePalette parseFrom(CodedInputStream input) throws IOException {
         return (ImagePalette) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImagePalette parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ImagePalette parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ImagePalette) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -498,7 +499,7 @@ public final class ImagePalette extends GeneratedMessageLite<ImagePalette, Image
                     synchronized (ImagePalette.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -56,11 +57,11 @@ public final class InitiateAssociationResponse extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InitiateAssociationResponse parseDelimitedFrom(InputStream inputStream) {
+    public static InitiateAssociationResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InitiateAssociationResponse parseFrom(ByteBuffer byteBuffer) {
+    public static InitiateAssociationResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -100,7 +101,7 @@ public final class InitiateAssociationResponse extends GeneratedMessageLite impl
                     synchronized (InitiateAssociationResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -173,43 +174,43 @@ public final class InitiateAssociationResponse extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(initiateAssociationResponse);
     }
 
-    public static InitiateAssociationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static InitiateAssociationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static InitiateAssociationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static InitiateAssociationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static InitiateAssociationResponse parseFrom(ByteString byteString) {
+    public static InitiateAssociationResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static InitiateAssociationResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static InitiateAssociationResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static InitiateAssociationResponse parseFrom(byte[] data) {
+    public static InitiateAssociationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InitiateAssociationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static InitiateAssociationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InitiateAssociationResponse parseFrom(InputStream inputStream) {
+    public static InitiateAssociationResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InitiateAssociationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static InitiateAssociationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static InitiateAssociationResponse parseFrom(CodedInputStream codedInputStream) {
+    public static InitiateAssociationResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static InitiateAssociationResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static InitiateAssociationResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

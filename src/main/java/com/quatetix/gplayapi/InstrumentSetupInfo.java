@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -75,7 +75,7 @@ public final class InstrumentSetupInfo extends GeneratedMessageLite implements I
 
    private void ensureFooterHtmlIsMutable() {
       Internal.ProtobufList list = this.footerHtml_;
-      if (!((AbstractProtobufList)list).d) {
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.footerHtml_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -182,51 +182,51 @@ public final class InstrumentSetupInfo extends GeneratedMessageLite implements I
       return (InstrumentSetupInfo.Builder)DEFAULT_INSTANCE.createBuilder(info);
    }
 
-   public static InstrumentSetupInfo parseDelimitedFrom(InputStream stream) {
+   public static InstrumentSetupInfo parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static InstrumentSetupInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static InstrumentSetupInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static InstrumentSetupInfo parseFrom(ByteBuffer buffer) {
+   public static InstrumentSetupInfo parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static InstrumentSetupInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static InstrumentSetupInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static InstrumentSetupInfo parseFrom(ByteString data) {
+   public static InstrumentSetupInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static InstrumentSetupInfo parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static InstrumentSetupInfo parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static InstrumentSetupInfo parseFrom(CodedInputStream input) {
+   public static InstrumentSetupInfo parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static InstrumentSetupInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static InstrumentSetupInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static InstrumentSetupInfo parseFrom(InputStream stream) {
+   public static InstrumentSetupInfo parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static InstrumentSetupInfo parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static InstrumentSetupInfo parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static InstrumentSetupInfo parseFrom(byte[] bytes) {
+   public static InstrumentSetupInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static InstrumentSetupInfo parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static InstrumentSetupInfo parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -284,7 +284,7 @@ public final class InstrumentSetupInfo extends GeneratedMessageLite implements I
                synchronized (InstrumentSetupInfo.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new E_2();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -150,7 +150,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageLite impl
 
     private void ensureSetupInfoIsMutable() {
         Internal.ProtobufList val = this.setupInfo_;
-        if (!((d_2) val).d) {
+        if (!((Internal.ProtobufList) val).isModifiable()) {
             this.setupInfo_ = GeneratedMessageLite.mutableCopy(val);
         }
     }
@@ -167,11 +167,11 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static InstrumentSetupInfoResponse parseDelimitedFrom(InputStream input) {
+    public static InstrumentSetupInfoResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(ByteBuffer data) {
+    public static InstrumentSetupInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -249,7 +249,7 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageLite impl
                     synchronized (InstrumentSetupInfoResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -293,11 +293,11 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageLite impl
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static InstrumentSetupInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InstrumentSetupInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static InstrumentSetupInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -307,35 +307,35 @@ public final class InstrumentSetupInfoResponse extends GeneratedMessageLite impl
         this.setupInfo_.add(index, value);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(ByteString input) {
+    public static InstrumentSetupInfoResponse parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static InstrumentSetupInfoResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(byte[] data) {
+    public static InstrumentSetupInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static InstrumentSetupInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(InputStream input) {
+    public static InstrumentSetupInfoResponse parseFrom(InputStream input) throws IOException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InstrumentSetupInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(CodedInputStream data) {
+    public static InstrumentSetupInfoResponse parseFrom(CodedInputStream data) throws IOException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static InstrumentSetupInfoResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

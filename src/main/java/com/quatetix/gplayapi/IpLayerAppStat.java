@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -121,19 +121,19 @@ public final class IpLayerAppStat extends GeneratedMessageLite implements IpLaye
 
         public Builder setIpLayerAppBucket(int i, AppBucket.Builder builder) {
             copyOnWrite();
-            staticSetIpLayerAppBucket((IpLayerAppStat) this.instance, i, (AppBucket) builder.build_2());
+            staticSetIpLayerAppBucket((IpLayerAppStat) this.instance, i, (AppBucket) builder.build());
             return this;
         }
 
         public Builder addIpLayerAppBucket(AppBucket.Builder builder) {
             copyOnWrite();
-            staticAddIpLayerAppBucket((IpLayerAppStat) this.instance, (AppBucket) builder.build_2());
+            staticAddIpLayerAppBucket((IpLayerAppStat) this.instance, (AppBucket) builder.build());
             return this;
         }
 
         public Builder addIpLayerAppBucket(int i, AppBucket.Builder builder) {
             copyOnWrite();
-            staticAddIpLayerAppBucketAt((IpLayerAppStat) this.instance, i, (AppBucket) builder.build_2());
+            staticAddIpLayerAppBucketAt((IpLayerAppStat) this.instance, i, (AppBucket) builder.build());
             return this;
         }
 
@@ -251,7 +251,7 @@ public final class IpLayerAppStat extends GeneratedMessageLite implements IpLaye
         this.packageKey_ = 0;
     }
 
-    public static IpLayerAppStat parseFrom(ByteBuffer byteBuffer) {
+    public static IpLayerAppStat parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -272,52 +272,52 @@ public final class IpLayerAppStat extends GeneratedMessageLite implements IpLaye
     private void ensureIpLayerAppBucketIsMutable() {
         Internal.ProtobufList<AppBucket> list = this.ipLayerAppBucket_;
         // copy the list before the first change if it is still immutable
-        if (!((AbstractProtobufList) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.ipLayerAppBucket_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
-    public static IpLayerAppStat parseFrom(p_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static IpLayerAppStat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static IpLayerAppStat parseFrom(InputStream inputStream) {
+    public static IpLayerAppStat parseFrom(InputStream inputStream) throws IOException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IpLayerAppStat parseFrom(l_2 data) {
+    public static IpLayerAppStat parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IpLayerAppStat parseFrom(l_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static IpLayerAppStat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static IpLayerAppStat parseDelimitedFrom(InputStream inputStream) {
+    public static IpLayerAppStat parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (IpLayerAppStat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IpLayerAppStat parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static IpLayerAppStat parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static IpLayerAppStat parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static IpLayerAppStat parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (IpLayerAppStat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static IpLayerAppStat parseFrom(p_2 input) {
+    public static IpLayerAppStat parseFrom(CodedInputStream input) throws IOException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IpLayerAppStat parseFrom(byte[] bArr) {
+    public static IpLayerAppStat parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static IpLayerAppStat parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static IpLayerAppStat parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static IpLayerAppStat parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static IpLayerAppStat parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -342,7 +342,7 @@ public final class IpLayerAppStat extends GeneratedMessageLite implements IpLaye
                     synchronized (IpLayerAppStat.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -157,19 +157,19 @@ public final class IpLayerNetworkBucket extends GeneratedMessageLite<IpLayerNetw
 
         public Builder setStatCounters(int i, StatCounters.Builder builder) {
             copyOnWrite();
-            IpLayerNetworkBucket.assignStatCounterAt((IpLayerNetworkBucket) this.instance, i, (StatCounters) builder.build_2());
+            IpLayerNetworkBucket.assignStatCounterAt((IpLayerNetworkBucket) this.instance, i, (StatCounters) builder.build());
             return this;
         }
 
         public Builder addStatCounters(StatCounters.Builder builder) {
             copyOnWrite();
-            IpLayerNetworkBucket.appendStatCounters((IpLayerNetworkBucket) this.instance, (StatCounters) builder.build_2());
+            IpLayerNetworkBucket.appendStatCounters((IpLayerNetworkBucket) this.instance, (StatCounters) builder.build());
             return this;
         }
 
         public Builder addStatCounters(int i, StatCounters.Builder builder) {
             copyOnWrite();
-            IpLayerNetworkBucket.insertStatCounters((IpLayerNetworkBucket) this.instance, i, (StatCounters) builder.build_2());
+            IpLayerNetworkBucket.insertStatCounters((IpLayerNetworkBucket) this.instance, i, (StatCounters) builder.build());
             return this;
         }
     }
@@ -218,7 +218,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageLite<IpLayerNetw
     }
 
     private void ensureStatCountersIsMutable() {
-        if (!((AbstractProtobufList) this.statCounters_).d) {
+        if (!((Internal.ProtobufList) this.statCounters_).isModifiable()) {
             this.statCounters_ = GeneratedMessageLite.mutableCopy(this.statCounters_);
         }
     }
@@ -239,51 +239,51 @@ public final class IpLayerNetworkBucket extends GeneratedMessageLite<IpLayerNetw
         return (Builder) DEFAULT_INSTANCE.createBuilder(ipLayerNetworkBucket);
     }
 
-    public static IpLayerNetworkBucket parseDelimitedFrom(InputStream inputStream) {
+    public static IpLayerNetworkBucket parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (IpLayerNetworkBucket) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IpLayerNetworkBucket parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static IpLayerNetworkBucket parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (IpLayerNetworkBucket) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static IpLayerNetworkBucket parseFrom(ByteBuffer byteBuffer) {
+    public static IpLayerNetworkBucket parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (IpLayerNetworkBucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static IpLayerNetworkBucket parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static IpLayerNetworkBucket parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (IpLayerNetworkBucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static IpLayerNetworkBucket parseFrom(l_2 input) {
+    public static IpLayerNetworkBucket parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (IpLayerNetworkBucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IpLayerNetworkBucket parseFrom(l_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static IpLayerNetworkBucket parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (IpLayerNetworkBucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IpLayerNetworkBucket parseFrom(byte[] bArr) {
+    public static IpLayerNetworkBucket parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (IpLayerNetworkBucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static IpLayerNetworkBucket parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static IpLayerNetworkBucket parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (IpLayerNetworkBucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static IpLayerNetworkBucket parseFrom(InputStream inputStream) {
+    public static IpLayerNetworkBucket parseFrom(InputStream inputStream) throws IOException {
         return (IpLayerNetworkBucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IpLayerNetworkBucket parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static IpLayerNetworkBucket parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (IpLayerNetworkBucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static IpLayerNetworkBucket parseFrom(p_2 input) {
+    public static IpLayerNetworkBucket parseFrom(CodedInputStream input) throws IOException {
         return (IpLayerNetworkBucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IpLayerNetworkBucket parseFrom(p_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static IpLayerNetworkBucket parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (IpLayerNetworkBucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -334,7 +334,7 @@ public final class IpLayerNetworkBucket extends GeneratedMessageLite<IpLayerNetw
                     synchronized (IpLayerNetworkBucket.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new E_2();
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

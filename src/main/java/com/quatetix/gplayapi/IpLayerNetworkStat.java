@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,13 +46,13 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite
   private void addAllIpLayerAppStat(Iterable paramIterable)
   {
     ensureIpLayerAppStatIsMutable();
-    c_2.addAll(paramIterable, this.ipLayerAppStat_);
+    AbstractMessageLite.addAll(paramIterable, this.ipLayerAppStat_);
   }
   
   private void addAllIpLayerNetworkBucket(Iterable paramIterable)
   {
     ensureIpLayerNetworkBucketIsMutable();
-    c_2.addAll(paramIterable, this.ipLayerNetworkBucket_);
+    AbstractMessageLite.addAll(paramIterable, this.ipLayerNetworkBucket_);
   }
   
   private void addIpLayerAppStat(int paramInt, IpLayerAppStat paramIpLayerAppStat)
@@ -109,7 +109,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite
   private void ensureIpLayerAppStatIsMutable()
   {
     Internal.ProtobufList localProtobufList = this.ipLayerAppStat_;
-    if (!((AbstractProtobufList)localProtobufList).d) {
+    if (!((Internal.ProtobufList) localProtobufList).isModifiable()) {
       this.ipLayerAppStat_ = GeneratedMessageLite.mutableCopy(localProtobufList);
     }
   }
@@ -117,7 +117,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite
   private void ensureIpLayerNetworkBucketIsMutable()
   {
     Internal.ProtobufList localProtobufList = this.ipLayerNetworkBucket_;
-    if (!((AbstractProtobufList)localProtobufList).d) {
+    if (!((Internal.ProtobufList) localProtobufList).isModifiable()) {
       this.ipLayerNetworkBucket_ = GeneratedMessageLite.mutableCopy(localProtobufList);
     }
   }
@@ -139,62 +139,62 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite
     return (Builder)DEFAULT_INSTANCE.createBuilder(paramIpLayerNetworkStat);
   }
   
-  public static IpLayerNetworkStat parseDelimitedFrom(InputStream paramInputStream)
+  public static IpLayerNetworkStat parseDelimitedFrom(InputStream paramInputStream) throws IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
-  public static IpLayerNetworkStat parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static IpLayerNetworkStat parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
-  public static IpLayerNetworkStat parseFrom(ByteBuffer paramByteBuffer)
+  public static IpLayerNetworkStat parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
   
-  public static IpLayerNetworkStat parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static IpLayerNetworkStat parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
   
-  public static IpLayerNetworkStat parseFrom(ByteString paramByteString)
+  public static IpLayerNetworkStat parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
-  public static IpLayerNetworkStat parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static IpLayerNetworkStat parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
   
-  public static IpLayerNetworkStat parseFrom(CodedInputStream paramCodedInputStream)
+  public static IpLayerNetworkStat parseFrom(CodedInputStream paramCodedInputStream) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
   
-  public static IpLayerNetworkStat parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static IpLayerNetworkStat parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
   
-  public static IpLayerNetworkStat parseFrom(InputStream paramInputStream)
+  public static IpLayerNetworkStat parseFrom(InputStream paramInputStream) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
-  public static IpLayerNetworkStat parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static IpLayerNetworkStat parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
   
-  public static IpLayerNetworkStat parseFrom(byte[] paramArrayOfByte)
+  public static IpLayerNetworkStat parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
   
-  public static IpLayerNetworkStat parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static IpLayerNetworkStat parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
@@ -355,7 +355,7 @@ public final class IpLayerNetworkStat extends GeneratedMessageLite
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new E_2();
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
         }

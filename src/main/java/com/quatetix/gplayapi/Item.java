@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -722,7 +722,7 @@ public final class Item extends GeneratedMessageLite implements ItemOrBuilder {
 
     private void ensureOfferIsMutable() {
         Internal.ProtobufList list = this.offer_;
-        if (!((d_2) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.offer_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -783,7 +783,7 @@ public final class Item extends GeneratedMessageLite implements ItemOrBuilder {
 
     private void ensureImageIsMutable() {
         Internal.ProtobufList list = this.image_;
-        if (!((d_2) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.image_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -822,7 +822,7 @@ public final class Item extends GeneratedMessageLite implements ItemOrBuilder {
 
     private void ensureSubItemIsMutable() {
         Internal.ProtobufList list = this.subItem_;
-        if (!((d_2) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.subItem_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -1188,7 +1188,7 @@ public final class Item extends GeneratedMessageLite implements ItemOrBuilder {
 
     private void ensureTipIsMutable() {
         Internal.ProtobufList list = this.tip_;
-        if (!((d_2) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.tip_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -1628,51 +1628,51 @@ public final class Item extends GeneratedMessageLite implements ItemOrBuilder {
         return this.useWishlistAsPrimaryAction_;
     }
 
-    public static Item parseFrom(ByteBuffer data) {
+    public static Item parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Item parseFrom(ByteString data) {
+    public static Item parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Item parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Item parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Item parseFrom(byte[] data) {
+    public static Item parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Item parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Item parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Item parseFrom(InputStream input) {
+    public static Item parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Item parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Item parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Item parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Item parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Item parseFrom(CodedInputStream input) {
+    public static Item parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Item parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Item parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Item parseDelimitedFrom(InputStream input) {
+    public static Item parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Item parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Item parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1710,7 +1710,7 @@ public final class Item extends GeneratedMessageLite implements ItemOrBuilder {
                     synchronized (Item.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

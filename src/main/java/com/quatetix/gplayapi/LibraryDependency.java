@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -70,11 +71,11 @@ public final class LibraryDependency extends GeneratedMessageLite implements Lib
       return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static LibraryDependency parseDelimitedFrom(InputStream stream) {
+   public static LibraryDependency parseDelimitedFrom(InputStream stream) throws IOException {
       return (LibraryDependency)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static LibraryDependency parseFrom(ByteBuffer buffer) {
+   public static LibraryDependency parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (LibraryDependency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -123,7 +124,7 @@ public final class LibraryDependency extends GeneratedMessageLite implements Lib
             synchronized(LibraryDependency.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new E_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -178,43 +179,43 @@ public final class LibraryDependency extends GeneratedMessageLite implements Lib
       return (Builder)DEFAULT_INSTANCE.createBuilder(dependency);
    }
 
-   public static LibraryDependency parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static LibraryDependency parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (LibraryDependency)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static LibraryDependency parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static LibraryDependency parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (LibraryDependency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static LibraryDependency parseFrom(ByteString bytes) {
+   public static LibraryDependency parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (LibraryDependency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static LibraryDependency parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static LibraryDependency parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (LibraryDependency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static LibraryDependency parseFrom(byte[] data) {
+   public static LibraryDependency parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (LibraryDependency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LibraryDependency parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static LibraryDependency parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (LibraryDependency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static LibraryDependency parseFrom(InputStream stream) {
+   public static LibraryDependency parseFrom(InputStream stream) throws IOException {
       return (LibraryDependency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static LibraryDependency parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static LibraryDependency parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (LibraryDependency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static LibraryDependency parseFrom(CodedInputStream input) {
+   public static LibraryDependency parseFrom(CodedInputStream input) throws IOException {
       return (LibraryDependency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static LibraryDependency parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static LibraryDependency parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (LibraryDependency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

@@ -1,14 +1,15 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view of a library mutation message, shared by the message and its builder. Each field
  * pairs a has-method with a getter, so an unset field can be told apart from one holding its
  * default value.
  */
-public interface LibraryMutationOrBuilder extends k0_2 {
+public interface LibraryMutationOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * @return Whether the documentHash field is set.
@@ -74,10 +75,10 @@ public interface LibraryMutationOrBuilder extends k0_2 {
     LibraryInAppDetails getInAppDetails();
 
     /**
-     * The default instance is typed as j0_2 here rather than as the concrete message type.
+     * The default instance is typed as MessageLite here rather than as the concrete message type.
      */
     @Override
-    j0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Reports whether every required field is set.

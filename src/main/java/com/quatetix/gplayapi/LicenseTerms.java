@@ -1,37 +1,36 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.D_2;
-import com.google.protobuf.E_2;
-import com.google.protobuf.H_2;
-import com.google.protobuf.I_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.x_2;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LicenseTerms extends I_2 implements LicenseTermsOrBuilder {
+public final class LicenseTerms extends GeneratedMessageLite implements LicenseTermsOrBuilder {
     private static final LicenseTerms DEFAULT_INSTANCE;
     public static final int GROUPLICENSEKEY_FIELD_NUMBER = 1;
-    private static volatile q0_2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private GroupLicenseKey groupLicenseKey_;
 
     static {
         DEFAULT_INSTANCE = new LicenseTerms();
-        I_2.registerDefaultInstance(LicenseTerms.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LicenseTerms.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends D_2 implements LicenseTermsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements LicenseTermsOrBuilder {
         public Builder(int i) {
             this();
         }
 
         public Builder setGroupLicenseKey(GroupLicenseKey.Builder builderForValue) {
             copyOnWrite();
-            setTermsGroupKey((LicenseTerms) this.instance, (GroupLicenseKey) builderForValue.build_2());
+            setTermsGroupKey((LicenseTerms) this.instance, (GroupLicenseKey) builderForValue.build());
             return this;
         }
 
@@ -129,55 +128,55 @@ public final class LicenseTerms extends I_2 implements LicenseTermsOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(terms);
     }
 
-    public static LicenseTerms parseDelimitedFrom(InputStream input) {
+    public static LicenseTerms parseDelimitedFrom(InputStream input) throws IOException {
         return (LicenseTerms) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LicenseTerms parseDelimitedFrom(InputStream input, x_2 extensionRegistry) {
+    public static LicenseTerms parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LicenseTerms) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LicenseTerms parseFrom(ByteBuffer data) {
+    public static LicenseTerms parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (LicenseTerms) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LicenseTerms parseFrom(ByteBuffer data, x_2 extensionRegistry) {
+    public static LicenseTerms parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LicenseTerms) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LicenseTerms parseFrom(l_2 data) {
+    public static LicenseTerms parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (LicenseTerms) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LicenseTerms parseFrom(l_2 data, x_2 extensionRegistry) {
+    public static LicenseTerms parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LicenseTerms) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LicenseTerms parseFrom(byte[] data) {
+    public static LicenseTerms parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (LicenseTerms) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LicenseTerms parseFrom(byte[] data, x_2 extensionRegistry) {
+    public static LicenseTerms parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LicenseTerms) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LicenseTerms parseFrom(InputStream input) {
+    public static LicenseTerms parseFrom(InputStream input) throws IOException {
         return (LicenseTerms) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LicenseTerms parseFrom(InputStream input, x_2 extensionRegistry) {
+    public static LicenseTerms parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LicenseTerms) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LicenseTerms parseFrom(p_2 input) {
+    public static LicenseTerms parseFrom(CodedInputStream input) throws IOException {
         return (LicenseTerms) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LicenseTerms parseFrom(p_2 input, x_2 extensionRegistry) {
+    public static LicenseTerms parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LicenseTerms) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static q0_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -189,7 +188,7 @@ public final class LicenseTerms extends I_2 implements LicenseTermsOrBuilder {
 
     // Cases follow the ordinal order of the method-to-invoke enum.
     @Override
-    public final Object dynamicMethod(H_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -206,12 +205,12 @@ public final class LicenseTerms extends I_2 implements LicenseTermsOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                q0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LicenseTerms.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

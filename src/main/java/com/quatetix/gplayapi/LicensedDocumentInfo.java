@@ -1,14 +1,13 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -81,28 +80,28 @@ public final class LicensedDocumentInfo extends GeneratedMessageLite implements 
 
     @Override // com.quatetix.gplayapi.LicensedDocumentInfoOrBuilder
     public int getGaiaGroupIdCount() {
-        return ((LongArrayList) this.gaiaGroupId_).size();
+        return ((Internal.LongList) this.gaiaGroupId_).size();
     }
 
     @Override // com.quatetix.gplayapi.LicensedDocumentInfoOrBuilder
     public long getGaiaGroupId(int i) {
-        return ((LongArrayList) this.gaiaGroupId_).getLong(i);
+        return ((Internal.LongList) this.gaiaGroupId_).getLong(i);
     }
 
     private void setGaiaGroupId(int i, long j) {
         ensureGaiaGroupIdIsMutable();
-        ((LongArrayList) this.gaiaGroupId_).setLong(i, j);
+        ((Internal.LongList) this.gaiaGroupId_).setLong(i, j);
     }
 
     private void addGaiaGroupId(long j) {
         ensureGaiaGroupIdIsMutable();
-        ((LongArrayList) this.gaiaGroupId_).addLong(j);
+        ((Internal.LongList) this.gaiaGroupId_).addLong(j);
     }
 
     // Replaces a shared immutable list with a mutable copy before it is changed.
     private void ensureGaiaGroupIdIsMutable() {
         Internal.LongList list = this.gaiaGroupId_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.gaiaGroupId_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -137,51 +136,51 @@ public final class LicensedDocumentInfo extends GeneratedMessageLite implements 
         return DEFAULT_INSTANCE;
     }
 
-    public static LicensedDocumentInfo parseFrom(ByteBuffer byteBuffer) {
+    public static LicensedDocumentInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static LicensedDocumentInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static LicensedDocumentInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static LicensedDocumentInfo parseFrom(ByteString data) {
+    public static LicensedDocumentInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LicensedDocumentInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static LicensedDocumentInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LicensedDocumentInfo parseFrom(byte[] bArr) {
+    public static LicensedDocumentInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static LicensedDocumentInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static LicensedDocumentInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static LicensedDocumentInfo parseFrom(InputStream inputStream) {
+    public static LicensedDocumentInfo parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LicensedDocumentInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static LicensedDocumentInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LicensedDocumentInfo parseDelimitedFrom(InputStream inputStream) {
+    public static LicensedDocumentInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LicensedDocumentInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static LicensedDocumentInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LicensedDocumentInfo parseFrom(CodedInputStream input) {
+    public static LicensedDocumentInfo parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LicensedDocumentInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LicensedDocumentInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -214,7 +213,7 @@ public final class LicensedDocumentInfo extends GeneratedMessageLite implements 
                     synchronized (LicensedDocumentInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -244,7 +245,7 @@ public final class ModifyLibrary extends GeneratedMessageLite implements ModifyL
                     synchronized (ModifyLibrary.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -300,51 +301,51 @@ public final class ModifyLibrary extends GeneratedMessageLite implements ModifyL
         return ByteString.copyFromUtf8(this.packageToRemove_);
     }
 
-    public static ModifyLibrary parseFrom(ByteBuffer data) {
+    public static ModifyLibrary parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ModifyLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModifyLibrary parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ModifyLibrary parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModifyLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModifyLibrary parseFrom(ByteString data) {
+    public static ModifyLibrary parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ModifyLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModifyLibrary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ModifyLibrary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModifyLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModifyLibrary parseFrom(byte[] data) {
+    public static ModifyLibrary parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ModifyLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModifyLibrary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ModifyLibrary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ModifyLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ModifyLibrary parseFrom(InputStream input) {
+    public static ModifyLibrary parseFrom(InputStream input) throws IOException {
         return (ModifyLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModifyLibrary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ModifyLibrary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ModifyLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ModifyLibrary parseDelimitedFrom(InputStream input) {
+    public static ModifyLibrary parseDelimitedFrom(InputStream input) throws IOException {
         return (ModifyLibrary) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModifyLibrary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ModifyLibrary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ModifyLibrary) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ModifyLibrary parseFrom(CodedInputStream input) {
+    public static ModifyLibrary parseFrom(CodedInputStream input) throws IOException {
         return (ModifyLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ModifyLibrary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ModifyLibrary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ModifyLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

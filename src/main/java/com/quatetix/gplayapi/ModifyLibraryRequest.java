@@ -3,7 +3,6 @@ package com.quatetix.gplayapi;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -539,7 +538,7 @@ public final class ModifyLibraryRequest extends
                   parser = PARSER;
                   if (parser == null) {
                     parser =
-                        new E_2();
+                        new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                   }
                 }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -66,11 +67,11 @@ public final class MonthAndDay extends GeneratedMessageLite implements MonthAndD
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MonthAndDay parseDelimitedFrom(InputStream inputStream) {
+    public static MonthAndDay parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (MonthAndDay) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MonthAndDay parseFrom(ByteBuffer byteBuffer) {
+    public static MonthAndDay parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (MonthAndDay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -110,7 +111,7 @@ public final class MonthAndDay extends GeneratedMessageLite implements MonthAndD
                     synchronized (MonthAndDay.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -145,43 +146,43 @@ public final class MonthAndDay extends GeneratedMessageLite implements MonthAndD
         return (Builder) DEFAULT_INSTANCE.createBuilder(monthAndDay);
     }
 
-    public static MonthAndDay parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MonthAndDay parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MonthAndDay) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MonthAndDay parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static MonthAndDay parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MonthAndDay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MonthAndDay parseFrom(ByteString data) {
+    public static MonthAndDay parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MonthAndDay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MonthAndDay parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MonthAndDay parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MonthAndDay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MonthAndDay parseFrom(byte[] bytes) {
+    public static MonthAndDay parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MonthAndDay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MonthAndDay parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MonthAndDay parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MonthAndDay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MonthAndDay parseFrom(InputStream inputStream) {
+    public static MonthAndDay parseFrom(InputStream inputStream) throws IOException {
         return (MonthAndDay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MonthAndDay parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MonthAndDay parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MonthAndDay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MonthAndDay parseFrom(CodedInputStream input) {
+    public static MonthAndDay parseFrom(CodedInputStream input) throws IOException {
         return (MonthAndDay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MonthAndDay parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MonthAndDay parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MonthAndDay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

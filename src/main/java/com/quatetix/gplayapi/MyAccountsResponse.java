@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -35,11 +36,11 @@ public final class MyAccountsResponse extends GeneratedMessageLite implements My
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MyAccountsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static MyAccountsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (MyAccountsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MyAccountsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static MyAccountsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (MyAccountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -68,7 +69,7 @@ public final class MyAccountsResponse extends GeneratedMessageLite implements My
                     synchronized (MyAccountsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -83,43 +84,43 @@ public final class MyAccountsResponse extends GeneratedMessageLite implements My
         return (Builder) DEFAULT_INSTANCE.createBuilder(myAccountsResponse);
     }
 
-    public static MyAccountsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MyAccountsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MyAccountsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MyAccountsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static MyAccountsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MyAccountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MyAccountsResponse parseFrom(ByteString data) {
+    public static MyAccountsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MyAccountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MyAccountsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MyAccountsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MyAccountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MyAccountsResponse parseFrom(byte[] bytes) {
+    public static MyAccountsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MyAccountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MyAccountsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MyAccountsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MyAccountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MyAccountsResponse parseFrom(InputStream inputStream) {
+    public static MyAccountsResponse parseFrom(InputStream inputStream) throws IOException {
         return (MyAccountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MyAccountsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MyAccountsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MyAccountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MyAccountsResponse parseFrom(CodedInputStream input) {
+    public static MyAccountsResponse parseFrom(CodedInputStream input) throws IOException {
         return (MyAccountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MyAccountsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MyAccountsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MyAccountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -65,11 +66,11 @@ public final class MyRewardDetails extends GeneratedMessageLite<MyRewardDetails,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MyRewardDetails parseDelimitedFrom(InputStream inputStream) {
+    public static MyRewardDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MyRewardDetails parseFrom(CodedInputStream input) {
+    public static MyRewardDetails parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -138,11 +139,11 @@ public final class MyRewardDetails extends GeneratedMessageLite<MyRewardDetails,
         return (Builder) DEFAULT_INSTANCE.createBuilder(myRewardDetails);
     }
 
-    public static MyRewardDetails parseFrom(ByteBuffer byteBuffer) {
+    public static MyRewardDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MyRewardDetails parseFrom(ByteString bytes) {
+    public static MyRewardDetails parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -191,7 +192,7 @@ public final class MyRewardDetails extends GeneratedMessageLite<MyRewardDetails,
                     synchronized (MyRewardDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -391,35 +392,35 @@ public final class MyRewardDetails extends GeneratedMessageLite<MyRewardDetails,
         GeneratedMessageLite.registerDefaultInstance(MyRewardDetails.class, myRewardDetails);
     }
 
-    public static MyRewardDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MyRewardDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MyRewardDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static MyRewardDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MyRewardDetails parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MyRewardDetails parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MyRewardDetails parseFrom(byte[] bArr) {
+    public static MyRewardDetails parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static MyRewardDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static MyRewardDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static MyRewardDetails parseFrom(InputStream inputStream) {
+    public static MyRewardDetails parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MyRewardDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MyRewardDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MyRewardDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MyRewardDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -209,12 +210,12 @@ public final class MySubscriptionDetails extends GeneratedMessageLite implements
     details.setCancelSubscription(value);
   }
 
-  public static MySubscriptionDetails parseDelimitedFrom(InputStream input) {
+  public static MySubscriptionDetails parseDelimitedFrom(InputStream input) throws IOException {
     GeneratedMessageLite message = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     return (MySubscriptionDetails)message;
   }
 
-  public static MySubscriptionDetails parseFrom(ByteBuffer buffer) {
+  public static MySubscriptionDetails parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     return (MySubscriptionDetails)message;
   }
@@ -392,7 +393,7 @@ public final class MySubscriptionDetails extends GeneratedMessageLite implements
         synchronized (MySubscriptionDetails.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new E_2();
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -611,52 +612,52 @@ public final class MySubscriptionDetails extends GeneratedMessageLite implements
     return (Builder)builder;
   }
 
-  public static MySubscriptionDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static MySubscriptionDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     GeneratedMessageLite message = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     return (MySubscriptionDetails)message;
   }
 
-  public static MySubscriptionDetails parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+  public static MySubscriptionDetails parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     return (MySubscriptionDetails)message;
   }
 
-  public static MySubscriptionDetails parseFrom(ByteString data) {
+  public static MySubscriptionDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
     GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     return (MySubscriptionDetails)message;
   }
 
-  public static MySubscriptionDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static MySubscriptionDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     return (MySubscriptionDetails)message;
   }
 
-  public static MySubscriptionDetails parseFrom(byte[] data) {
+  public static MySubscriptionDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
     GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     return (MySubscriptionDetails)message;
   }
 
-  public static MySubscriptionDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static MySubscriptionDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     return (MySubscriptionDetails)message;
   }
 
-  public static MySubscriptionDetails parseFrom(InputStream input) {
+  public static MySubscriptionDetails parseFrom(InputStream input) throws IOException {
     GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     return (MySubscriptionDetails)message;
   }
 
-  public static MySubscriptionDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static MySubscriptionDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     return (MySubscriptionDetails)message;
   }
 
-  public static MySubscriptionDetails parseFrom(CodedInputStream input) {
+  public static MySubscriptionDetails parseFrom(CodedInputStream input) throws IOException {
     GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     return (MySubscriptionDetails)message;
   }
 
-  public static MySubscriptionDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static MySubscriptionDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     return (MySubscriptionDetails)message;
   }

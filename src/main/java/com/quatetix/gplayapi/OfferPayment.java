@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -234,7 +234,7 @@ public final class OfferPayment extends GeneratedMessageLite implements OfferPay
     private void ensureOfferPaymentOverrideIsMutable() {
         Internal.ProtobufList tmp = this.offerPaymentOverride_;
         // replace a read-only list with a mutable copy before changing it
-        if (!((AbstractProtobufList) tmp).d) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.offerPaymentOverride_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -263,11 +263,11 @@ public final class OfferPayment extends GeneratedMessageLite implements OfferPay
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static OfferPayment parseDelimitedFrom(InputStream input) {
+    public static OfferPayment parseDelimitedFrom(InputStream input) throws IOException {
         return (OfferPayment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OfferPayment parseFrom(ByteBuffer data) {
+    public static OfferPayment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (OfferPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -329,7 +329,7 @@ public final class OfferPayment extends GeneratedMessageLite implements OfferPay
                     synchronized (OfferPayment.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -402,11 +402,11 @@ public final class OfferPayment extends GeneratedMessageLite implements OfferPay
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static OfferPayment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPayment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OfferPayment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OfferPayment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPayment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OfferPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -416,35 +416,35 @@ public final class OfferPayment extends GeneratedMessageLite implements OfferPay
         this.offerPaymentOverride_.add(index, value);
     }
 
-    public static OfferPayment parseFrom(ByteString data) {
+    public static OfferPayment parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (OfferPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OfferPayment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPayment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OfferPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OfferPayment parseFrom(byte[] data) {
+    public static OfferPayment parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (OfferPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OfferPayment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPayment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OfferPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OfferPayment parseFrom(InputStream input) {
+    public static OfferPayment parseFrom(InputStream input) throws IOException {
         return (OfferPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OfferPayment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPayment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OfferPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OfferPayment parseFrom(CodedInputStream input) {
+    public static OfferPayment parseFrom(CodedInputStream input) throws IOException {
         return (OfferPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OfferPayment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPayment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OfferPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

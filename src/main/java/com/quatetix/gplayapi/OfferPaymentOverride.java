@@ -1,11 +1,12 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.E_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -88,11 +89,11 @@ public final class OfferPaymentOverride extends GeneratedMessageLite implements 
         this.bitField0_ |= 2;
     }
 
-    public static OfferPaymentOverride parseDelimitedFrom(InputStream inputStream) {
+    public static OfferPaymentOverride parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OfferPaymentOverride parseFrom(ByteBuffer byteBuffer) {
+    public static OfferPaymentOverride parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -145,11 +146,11 @@ public final class OfferPaymentOverride extends GeneratedMessageLite implements 
         offerPaymentOverride.mergeStart(monthAndDay);
     }
 
-    public static OfferPaymentOverride parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPaymentOverride parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OfferPaymentOverride parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPaymentOverride parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -185,7 +186,7 @@ public final class OfferPaymentOverride extends GeneratedMessageLite implements 
         synchronized (OfferPaymentOverride.class) {
             parser = PARSER;
             if (parser == null) {
-                parser = new E_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
             }
         }
@@ -233,35 +234,35 @@ public final class OfferPaymentOverride extends GeneratedMessageLite implements 
         return false;
     }
 
-    public static OfferPaymentOverride parseFrom(l_2 data) {
+    public static OfferPaymentOverride parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OfferPaymentOverride parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPaymentOverride parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OfferPaymentOverride parseFrom(byte[] bytes) {
+    public static OfferPaymentOverride parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static OfferPaymentOverride parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPaymentOverride parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static OfferPaymentOverride parseFrom(InputStream inputStream) {
+    public static OfferPaymentOverride parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OfferPaymentOverride parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPaymentOverride parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OfferPaymentOverride parseFrom(p_2 input) {
+    public static OfferPaymentOverride parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OfferPaymentOverride parseFrom(p_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPaymentOverride parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

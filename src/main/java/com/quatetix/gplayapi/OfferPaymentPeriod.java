@@ -1,11 +1,12 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.E_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -103,11 +104,11 @@ public final class OfferPaymentPeriod extends GeneratedMessageLite implements Of
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static OfferPaymentPeriod parseDelimitedFrom(InputStream inputStream) {
+    public static OfferPaymentPeriod parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OfferPaymentPeriod parseFrom(ByteBuffer byteBuffer) {
+    public static OfferPaymentPeriod parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -161,11 +162,11 @@ public final class OfferPaymentPeriod extends GeneratedMessageLite implements Of
         return (Builder) DEFAULT_INSTANCE.createBuilder(offerPaymentPeriod);
     }
 
-    public static OfferPaymentPeriod parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPaymentPeriod parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OfferPaymentPeriod parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPaymentPeriod parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -201,7 +202,7 @@ public final class OfferPaymentPeriod extends GeneratedMessageLite implements Of
         synchronized (OfferPaymentPeriod.class) {
             parser = PARSER;
             if (parser == null) {
-                parser = new E_2();
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
             }
         }
@@ -250,35 +251,35 @@ public final class OfferPaymentPeriod extends GeneratedMessageLite implements Of
         return false;
     }
 
-    public static OfferPaymentPeriod parseFrom(l_2 data) {
+    public static OfferPaymentPeriod parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OfferPaymentPeriod parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPaymentPeriod parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OfferPaymentPeriod parseFrom(byte[] bytes) {
+    public static OfferPaymentPeriod parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static OfferPaymentPeriod parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPaymentPeriod parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static OfferPaymentPeriod parseFrom(InputStream inputStream) {
+    public static OfferPaymentPeriod parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OfferPaymentPeriod parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPaymentPeriod parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OfferPaymentPeriod parseFrom(p_2 input) {
+    public static OfferPaymentPeriod parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OfferPaymentPeriod parseFrom(p_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static OfferPaymentPeriod parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -103,7 +104,7 @@ public final class OverflowLink extends
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         if (method.ordinal() != 6) {
             // Dispatch on the ordinal of the requested operation.
             switch (method.ordinal()) {
@@ -128,7 +129,7 @@ public final class OverflowLink extends
                 synchronized (OverflowLink.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new E_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -167,11 +168,11 @@ public final class OverflowLink extends
         return DEFAULT_INSTANCE.createBuilder(overflowLink);
     }
 
-    public static OverflowLink parseDelimitedFrom(InputStream inputStream) {
+    public static OverflowLink parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OverflowLink parseFrom(ByteBuffer byteBuffer) {
+    public static OverflowLink parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -179,11 +180,11 @@ public final class OverflowLink extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static OverflowLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static OverflowLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OverflowLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static OverflowLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -268,35 +269,35 @@ public final class OverflowLink extends
         return DEFAULT_INSTANCE;
     }
 
-    public static OverflowLink parseFrom(ByteString bytes) {
+    public static OverflowLink parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static OverflowLink parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static OverflowLink parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static OverflowLink parseFrom(byte[] data) {
+    public static OverflowLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OverflowLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OverflowLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OverflowLink parseFrom(InputStream inputStream) {
+    public static OverflowLink parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OverflowLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static OverflowLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OverflowLink parseFrom(CodedInputStream input) {
+    public static OverflowLink parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OverflowLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OverflowLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -67,7 +68,7 @@ public final class OverlayDescription extends
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         if (method.ordinal() != 6) {
             // Dispatch on the ordinal of the requested operation.
             switch (method.ordinal()) {
@@ -92,7 +93,7 @@ public final class OverlayDescription extends
                 synchronized (OverlayDescription.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new E_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -120,11 +121,11 @@ public final class OverlayDescription extends
         return DEFAULT_INSTANCE.createBuilder(overlayDescription);
     }
 
-    public static OverlayDescription parseDelimitedFrom(InputStream inputStream) {
+    public static OverlayDescription parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OverlayDescription parseFrom(ByteBuffer byteBuffer) {
+    public static OverlayDescription parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -132,11 +133,11 @@ public final class OverlayDescription extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static OverlayDescription parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayDescription parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OverlayDescription parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayDescription parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -187,35 +188,35 @@ public final class OverlayDescription extends
         return DEFAULT_INSTANCE;
     }
 
-    public static OverlayDescription parseFrom(ByteString bytes) {
+    public static OverlayDescription parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static OverlayDescription parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayDescription parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static OverlayDescription parseFrom(byte[] data) {
+    public static OverlayDescription parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OverlayDescription parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayDescription parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OverlayDescription parseFrom(InputStream inputStream) {
+    public static OverlayDescription parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OverlayDescription parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayDescription parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OverlayDescription parseFrom(CodedInputStream input) {
+    public static OverlayDescription parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OverlayDescription parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayDescription parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

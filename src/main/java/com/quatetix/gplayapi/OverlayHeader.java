@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -42,7 +43,7 @@ public final class OverlayHeader extends GeneratedMessageLite<OverlayHeader, Ove
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         if (method.ordinal() != 6) {
             // Dispatch on the ordinal of the requested operation.
             switch (method.ordinal()) {
@@ -67,7 +68,7 @@ public final class OverlayHeader extends GeneratedMessageLite<OverlayHeader, Ove
                 synchronized (OverlayHeader.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new E_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -80,11 +81,11 @@ public final class OverlayHeader extends GeneratedMessageLite<OverlayHeader, Ove
         return DEFAULT_INSTANCE.createBuilder(overlayHeader);
     }
 
-    public static OverlayHeader parseDelimitedFrom(InputStream inputStream) {
+    public static OverlayHeader parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OverlayHeader parseFrom(ByteBuffer byteBuffer) {
+    public static OverlayHeader parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -92,11 +93,11 @@ public final class OverlayHeader extends GeneratedMessageLite<OverlayHeader, Ove
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static OverlayHeader parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayHeader parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OverlayHeader parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayHeader parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -104,35 +105,35 @@ public final class OverlayHeader extends GeneratedMessageLite<OverlayHeader, Ove
         return DEFAULT_INSTANCE;
     }
 
-    public static OverlayHeader parseFrom(ByteString bytes) {
+    public static OverlayHeader parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static OverlayHeader parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayHeader parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static OverlayHeader parseFrom(byte[] data) {
+    public static OverlayHeader parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OverlayHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OverlayHeader parseFrom(InputStream inputStream) {
+    public static OverlayHeader parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OverlayHeader parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayHeader parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OverlayHeader parseFrom(CodedInputStream input) {
+    public static OverlayHeader parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OverlayHeader parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayHeader parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

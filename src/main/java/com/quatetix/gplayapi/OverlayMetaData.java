@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -269,51 +270,51 @@ public final class OverlayMetaData extends GeneratedMessageLite implements Overl
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static OverlayMetaData parseFrom(ByteBuffer data) {
+    public static OverlayMetaData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (OverlayMetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OverlayMetaData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayMetaData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OverlayMetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OverlayMetaData parseFrom(ByteString data) {
+    public static OverlayMetaData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (OverlayMetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OverlayMetaData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayMetaData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OverlayMetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OverlayMetaData parseFrom(CodedInputStream data) {
+    public static OverlayMetaData parseFrom(CodedInputStream data) throws IOException {
         return (OverlayMetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OverlayMetaData parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayMetaData parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OverlayMetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OverlayMetaData parseFrom(byte[] data) {
+    public static OverlayMetaData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (OverlayMetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OverlayMetaData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayMetaData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OverlayMetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OverlayMetaData parseFrom(InputStream input) {
+    public static OverlayMetaData parseFrom(InputStream input) throws IOException {
         return (OverlayMetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OverlayMetaData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayMetaData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OverlayMetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OverlayMetaData parseDelimitedFrom(InputStream input) {
+    public static OverlayMetaData parseDelimitedFrom(InputStream input) throws IOException {
         return (OverlayMetaData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OverlayMetaData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayMetaData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OverlayMetaData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -342,7 +343,7 @@ public final class OverlayMetaData extends GeneratedMessageLite implements Overl
                     synchronized (OverlayMetaData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

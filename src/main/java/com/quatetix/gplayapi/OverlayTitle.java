@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -189,51 +190,51 @@ public final class OverlayTitle extends GeneratedMessageLite implements OverlayT
         this.bitField0_ &= -3;
     }
 
-    public static OverlayTitle parseFrom(ByteBuffer data) {
+    public static OverlayTitle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (OverlayTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OverlayTitle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayTitle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OverlayTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OverlayTitle parseFrom(ByteString data) {
+    public static OverlayTitle parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (OverlayTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OverlayTitle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayTitle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OverlayTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OverlayTitle parseFrom(CodedInputStream data) {
+    public static OverlayTitle parseFrom(CodedInputStream data) throws IOException {
         return (OverlayTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OverlayTitle parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayTitle parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OverlayTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OverlayTitle parseFrom(byte[] data) {
+    public static OverlayTitle parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (OverlayTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OverlayTitle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayTitle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OverlayTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OverlayTitle parseFrom(InputStream input) {
+    public static OverlayTitle parseFrom(InputStream input) throws IOException {
         return (OverlayTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OverlayTitle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayTitle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OverlayTitle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OverlayTitle parseDelimitedFrom(InputStream input) {
+    public static OverlayTitle parseDelimitedFrom(InputStream input) throws IOException {
         return (OverlayTitle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OverlayTitle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OverlayTitle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OverlayTitle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -262,7 +263,7 @@ public final class OverlayTitle extends GeneratedMessageLite implements OverlayT
                     synchronized (OverlayTitle.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

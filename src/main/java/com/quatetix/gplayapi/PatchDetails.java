@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -78,55 +79,55 @@ public final class PatchDetails extends GeneratedMessageLite implements PatchDet
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static PatchDetails parseFrom(ByteBuffer data) {
+    public static PatchDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PatchDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PatchDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PatchDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PatchDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PatchDetails parseFrom(ByteString data) {
+    public static PatchDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PatchDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PatchDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PatchDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PatchDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PatchDetails parseFrom(byte[] data) {
+    public static PatchDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PatchDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PatchDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PatchDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PatchDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PatchDetails parseFrom(InputStream input) {
+    public static PatchDetails parseFrom(InputStream input) throws IOException {
         return (PatchDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PatchDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PatchDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PatchDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PatchDetails parseDelimitedFrom(InputStream input) {
+    public static PatchDetails parseDelimitedFrom(InputStream input) throws IOException {
         return (PatchDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PatchDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PatchDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PatchDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PatchDetails parseFrom(CodedInputStream input) {
+    public static PatchDetails parseFrom(CodedInputStream input) throws IOException {
         return (PatchDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PatchDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PatchDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PatchDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    // Dispatches on the ordinal of the requested MethodToInvoke.
+    // Dispatches on the ordinal of the requested GeneratedMessageLite.MethodToInvoke.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
@@ -148,7 +149,7 @@ public final class PatchDetails extends GeneratedMessageLite implements PatchDet
                     synchronized (PatchDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

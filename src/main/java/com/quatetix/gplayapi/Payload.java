@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -3076,51 +3077,51 @@ public final class Payload extends GeneratedMessageLite implements PayloadOrBuil
         this.bitField1_ &= -16385;
     }
 
-    public static Payload parseFrom(ByteString data) {
+    public static Payload parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Payload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Payload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Payload parseFrom(byte[] data) {
+    public static Payload parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Payload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Payload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Payload parseFrom(InputStream input) {
+    public static Payload parseFrom(InputStream input) throws IOException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Payload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Payload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Payload parseDelimitedFrom(InputStream input) {
+    public static Payload parseDelimitedFrom(InputStream input) throws IOException {
         return (Payload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Payload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Payload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Payload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Payload parseFrom(CodedInputStream input) {
+    public static Payload parseFrom(CodedInputStream input) throws IOException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Payload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Payload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Payload parseFrom(ByteBuffer data) {
+    public static Payload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Payload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Payload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -3157,7 +3158,7 @@ public final class Payload extends GeneratedMessageLite implements PayloadOrBuil
                     synchronized (Payload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,7 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -109,11 +111,11 @@ public final class PlayerBadge extends GeneratedMessageLite implements PlayerBad
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlayerBadge parseDelimitedFrom(InputStream inputStream) {
+    public static PlayerBadge parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PlayerBadge parseFrom(ByteBuffer byteBuffer) {
+    public static PlayerBadge parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -148,7 +150,7 @@ public final class PlayerBadge extends GeneratedMessageLite implements PlayerBad
                     synchronized (PlayerBadge.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -174,43 +176,43 @@ public final class PlayerBadge extends GeneratedMessageLite implements PlayerBad
         return (Builder) DEFAULT_INSTANCE.createBuilder(playerBadge);
     }
 
-    public static PlayerBadge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PlayerBadge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PlayerBadge parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PlayerBadge parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PlayerBadge parseFrom(ByteString bytes) {
+    public static PlayerBadge parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PlayerBadge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlayerBadge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlayerBadge parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PlayerBadge parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PlayerBadge parseFrom(CodedInputStream input) {
+    public static PlayerBadge parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlayerBadge parseFrom(byte[] data) {
+    public static PlayerBadge parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlayerBadge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PlayerBadge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlayerBadge parseFrom(InputStream inputStream) {
+    public static PlayerBadge parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PlayerBadge parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PlayerBadge parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 }

@@ -3,7 +3,6 @@ package com.quatetix.gplayapi;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -11,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -646,7 +644,7 @@ public final class PreloadsResponse extends
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER = parser =
-                                        new E_2();
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -751,7 +749,7 @@ public final class PreloadsResponse extends
     // Replaces the list with a mutable copy unless it is already mutable.
     private void ensureAppPreloadIsMutable() {
         Internal.ProtobufList<Preload> tmp = appPreload_;
-        if (!((d_2) tmp).d) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             appPreload_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -1046,7 +1044,7 @@ public final class PreloadsResponse extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new E_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

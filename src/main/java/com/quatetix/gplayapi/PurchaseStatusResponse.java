@@ -2,7 +2,6 @@ package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -136,7 +135,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageLite<PurchaseS
         if (androidAppDeliveryData == null || androidAppDeliveryData == AndroidAppDeliveryData.getDefaultInstance()) {
             this.appDeliveryData_ = value;
         } else {
-            this.appDeliveryData_ = AndroidAppDeliveryData.newBuilder(this.appDeliveryData_).mergeFrom(value).buildPartial();
+            this.appDeliveryData_ = (AndroidAppDeliveryData) AndroidAppDeliveryData.newBuilder(this.appDeliveryData_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -320,7 +319,7 @@ public final class PurchaseStatusResponse extends GeneratedMessageLite<PurchaseS
                     synchronized (PurchaseStatusResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,17 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.D_2;
-import com.google.protobuf.E_2;
-import com.google.protobuf.H_2;
-import com.google.protobuf.I_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.x_2;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Reason extends I_2 implements ReasonOrBuilder {
+public final class Reason extends GeneratedMessageLite implements ReasonOrBuilder {
   private int bitField0_;
   public static final int DESCRIPTIONHTML_FIELD_NUMBER = 3;
   private String descriptionHtml_ = "";
@@ -84,9 +83,9 @@ public final class Reason extends I_2 implements ReasonOrBuilder {
   }
 
   @java.lang.Override
-  public l_2
+  public ByteString
       getDescriptionHtmlBytes() {
-    return l_2.i(descriptionHtml_);
+    return ByteString.copyFromUtf8(descriptionHtml_);
   }
 
   private void setDescriptionHtml(
@@ -101,12 +100,12 @@ public final class Reason extends I_2 implements ReasonOrBuilder {
   }
 
   private void setDescriptionHtmlBytes(
-      l_2 value) {
-    descriptionHtml_ = value.p();
+      ByteString value) {
+    descriptionHtml_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
-  public static void setDescriptionHtmlBytes3(Reason instance, l_2 value) {
+  public static void setDescriptionHtmlBytes3(Reason instance, ByteString value) {
     instance.setDescriptionHtmlBytes(value);
   }
 
@@ -255,73 +254,73 @@ public final class Reason extends I_2 implements ReasonOrBuilder {
   }
 
   public static Reason parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws InvalidProtocolBufferException
       {
-    return I_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static Reason parseFrom(
       ByteBuffer data,
-      x_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
-    return I_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Reason parseFrom(
-      l_2 data)
+      ByteString data) throws InvalidProtocolBufferException
       {
-    return I_2.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Reason parseFrom(l_2 data,
-      x_2 extensionRegistry)
+  public static Reason parseFrom(ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
-    return I_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Reason parseFrom(byte[] data)
+  public static Reason parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
-    return I_2.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Reason parseFrom(byte[] data,
-      x_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
-    return I_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Reason parseFrom(InputStream input) {
-    return I_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static Reason parseFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Reason parseFrom(
       InputStream input,
-      x_2 extensionRegistry) {
-    return I_2.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Reason parseDelimitedFrom(InputStream input) {
-    return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static Reason parseDelimitedFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Reason parseDelimitedFrom(
       InputStream input,
-      x_2 extensionRegistry) {
-    return I_2.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Reason parseFrom(p_2 input)
+  public static Reason parseFrom(CodedInputStream input) throws IOException
       {
-    return I_2.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Reason parseFrom(
-      p_2 input,
-      x_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws IOException
             {
-    return I_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -333,7 +332,7 @@ public final class Reason extends I_2 implements ReasonOrBuilder {
   }
 
   public static final class Builder extends
-      D_2 implements
+      GeneratedMessageLite.Builder implements
       ReasonOrBuilder {
     public Builder(int unused) {
       this();
@@ -352,7 +351,7 @@ public final class Reason extends I_2 implements ReasonOrBuilder {
       return ((Reason) instance).getDescriptionHtml();
     }
     @java.lang.Override
-    public l_2 getDescriptionHtmlBytes() {
+    public ByteString getDescriptionHtmlBytes() {
       return ((Reason) instance).getDescriptionHtmlBytes();
     }
     public Builder setDescriptionHtml(String value) {
@@ -368,7 +367,7 @@ public final class Reason extends I_2 implements ReasonOrBuilder {
     }
 
     public Builder setDescriptionHtmlBytes(
-        l_2 value) {
+        ByteString value) {
       copyOnWrite();
       setDescriptionHtmlBytes3((Reason) instance, value);
       return this;
@@ -390,7 +389,7 @@ public final class Reason extends I_2 implements ReasonOrBuilder {
     public Builder setReasonPlusOne(
         ReasonPlusOne.Builder builderForValue) {
       copyOnWrite();
-      setReasonPlusOne2((Reason) instance, (ReasonPlusOne) builderForValue.build_2());
+      setReasonPlusOne2((Reason) instance, (ReasonPlusOne) builderForValue.build());
       return this;
     }
     public Builder mergeReasonPlusOne(ReasonPlusOne value) {
@@ -421,7 +420,7 @@ public final class Reason extends I_2 implements ReasonOrBuilder {
     public Builder setReasonReview(
         ReasonReview.Builder builderForValue) {
       copyOnWrite();
-      setReasonReview2((Reason) instance, (ReasonReview) builderForValue.build_2());
+      setReasonReview2((Reason) instance, (ReasonReview) builderForValue.build());
       return this;
     }
     public Builder mergeReasonReview(ReasonReview value) {
@@ -452,7 +451,7 @@ public final class Reason extends I_2 implements ReasonOrBuilder {
     public Builder setDismissal(
         Dismissal.Builder builderForValue) {
       copyOnWrite();
-      setDismissal2((Reason) instance, (Dismissal) builderForValue.build_2());
+      setDismissal2((Reason) instance, (Dismissal) builderForValue.build());
       return this;
     }
     public Builder mergeDismissal(Dismissal value) {
@@ -483,7 +482,7 @@ public final class Reason extends I_2 implements ReasonOrBuilder {
     public Builder setReasonUserAction(
         ReasonUserAction.Builder builderForValue) {
       copyOnWrite();
-      setReasonUserAction2((Reason) instance, (ReasonUserAction) builderForValue.build_2());
+      setReasonUserAction2((Reason) instance, (ReasonUserAction) builderForValue.build());
       return this;
     }
     public Builder mergeReasonUserAction(ReasonUserAction value) {
@@ -501,7 +500,7 @@ public final class Reason extends I_2 implements ReasonOrBuilder {
   }
   @java.lang.Override
   public final Object dynamicMethod(
-      H_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3:
@@ -527,13 +526,13 @@ public final class Reason extends I_2 implements ReasonOrBuilder {
         return DEFAULT_INSTANCE;
       case 6:
           {
-              q0_2 parser = PARSER;
+              Parser parser = PARSER;
               if (parser == null) {
                   synchronized (Reason.class) {
                       parser = PARSER;
                       if (parser == null) {
                         parser =
-                            new E_2();
+                            new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                           PARSER = parser;
                       }
                   }
@@ -556,7 +555,7 @@ public final class Reason extends I_2 implements ReasonOrBuilder {
 
   static {
     Reason defaultInstance = new Reason();
-      I_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         Reason.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
@@ -565,10 +564,10 @@ public final class Reason extends I_2 implements ReasonOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile q0_2
+  private static volatile Parser
       PARSER;
 
-  public static q0_2 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

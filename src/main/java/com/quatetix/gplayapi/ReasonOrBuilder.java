@@ -1,24 +1,25 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view shared by the message and its builder; each has-method reports presence, while
  * the paired getter returns a default value when absent.
  */
 public interface ReasonOrBuilder extends
-    k0_2 {
+    MessageLiteOrBuilder {
 
   @Override
-  j0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   boolean isInitialized();
 
   boolean hasDescriptionHtml();
   String getDescriptionHtml();
-  l_2
+  ByteString
       getDescriptionHtmlBytes();
 
   /**

@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -55,7 +55,7 @@ public final class ReasonPlusOne extends GeneratedMessageLite implements ReasonP
 
     private void ensureUserProfileIsMutable() {
         Internal.ProtobufList profiles = this.userProfile_;
-        if (!((AbstractProtobufList) profiles).d) {
+        if (!((Internal.ProtobufList) profiles).isModifiable()) {
             this.userProfile_ = GeneratedMessageLite.mutableCopy(profiles);
         }
     }
@@ -68,7 +68,7 @@ public final class ReasonPlusOne extends GeneratedMessageLite implements ReasonP
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReasonPlusOne parseFrom(ByteBuffer byteBuffer) {
+    public static ReasonPlusOne parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ReasonPlusOne) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -119,7 +119,7 @@ public final class ReasonPlusOne extends GeneratedMessageLite implements ReasonP
                     synchronized (ReasonPlusOne.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -290,7 +290,7 @@ public final class ReasonPlusOne extends GeneratedMessageLite implements ReasonP
         return (Builder) DEFAULT_INSTANCE.createBuilder(reasonPlusOne);
     }
 
-    public static ReasonPlusOne parseDelimitedFrom(InputStream inputStream) {
+    public static ReasonPlusOne parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ReasonPlusOne) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -298,43 +298,43 @@ public final class ReasonPlusOne extends GeneratedMessageLite implements ReasonP
         return DEFAULT_INSTANCE;
     }
 
-    public static ReasonPlusOne parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReasonPlusOne parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReasonPlusOne) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ReasonPlusOne parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ReasonPlusOne parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReasonPlusOne) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ReasonPlusOne parseFrom(ByteString byteString) {
+    public static ReasonPlusOne parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ReasonPlusOne) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ReasonPlusOne parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ReasonPlusOne parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReasonPlusOne) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ReasonPlusOne parseFrom(byte[] bArr) {
+    public static ReasonPlusOne parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ReasonPlusOne) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ReasonPlusOne parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ReasonPlusOne parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReasonPlusOne) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ReasonPlusOne parseFrom(InputStream inputStream) {
+    public static ReasonPlusOne parseFrom(InputStream inputStream) throws IOException {
         return (ReasonPlusOne) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReasonPlusOne parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReasonPlusOne parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReasonPlusOne) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ReasonPlusOne parseFrom(CodedInputStream codedInputStream) {
+    public static ReasonPlusOne parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ReasonPlusOne) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ReasonPlusOne parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReasonPlusOne parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReasonPlusOne) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

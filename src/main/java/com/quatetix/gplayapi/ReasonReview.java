@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -50,7 +51,7 @@ public final class ReasonReview extends GeneratedMessageLite implements ReasonRe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReasonReview parseFrom(ByteBuffer byteBuffer) {
+    public static ReasonReview parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ReasonReview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -85,7 +86,7 @@ public final class ReasonReview extends GeneratedMessageLite implements ReasonRe
                     synchronized (ReasonReview.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -155,7 +156,7 @@ public final class ReasonReview extends GeneratedMessageLite implements ReasonRe
         return (Builder) DEFAULT_INSTANCE.createBuilder(reasonReview);
     }
 
-    public static ReasonReview parseDelimitedFrom(InputStream inputStream) {
+    public static ReasonReview parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ReasonReview) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -163,43 +164,43 @@ public final class ReasonReview extends GeneratedMessageLite implements ReasonRe
         return DEFAULT_INSTANCE;
     }
 
-    public static ReasonReview parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReasonReview parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReasonReview) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ReasonReview parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ReasonReview parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReasonReview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ReasonReview parseFrom(ByteString byteString) {
+    public static ReasonReview parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ReasonReview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ReasonReview parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ReasonReview parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReasonReview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ReasonReview parseFrom(byte[] bArr) {
+    public static ReasonReview parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ReasonReview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ReasonReview parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ReasonReview parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReasonReview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ReasonReview parseFrom(InputStream inputStream) {
+    public static ReasonReview parseFrom(InputStream inputStream) throws IOException {
         return (ReasonReview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReasonReview parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReasonReview parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReasonReview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ReasonReview parseFrom(CodedInputStream codedInputStream) {
+    public static ReasonReview parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ReasonReview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ReasonReview parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReasonReview parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReasonReview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -35,11 +36,11 @@ public final class RedeemCodeResponse extends GeneratedMessageLite implements Re
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RedeemCodeResponse parseDelimitedFrom(InputStream inputStream) {
+    public static RedeemCodeResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RedeemCodeResponse parseFrom(ByteBuffer byteBuffer) {
+    public static RedeemCodeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -64,7 +65,7 @@ public final class RedeemCodeResponse extends GeneratedMessageLite implements Re
                     synchronized (RedeemCodeResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -90,43 +91,43 @@ public final class RedeemCodeResponse extends GeneratedMessageLite implements Re
         return (Builder) DEFAULT_INSTANCE.createBuilder(redeemCodeResponse);
     }
 
-    public static RedeemCodeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemCodeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RedeemCodeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemCodeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RedeemCodeResponse parseFrom(ByteString bytes) {
+    public static RedeemCodeResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RedeemCodeResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemCodeResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static RedeemCodeResponse parseFrom(byte[] data) {
+    public static RedeemCodeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RedeemCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RedeemCodeResponse parseFrom(InputStream inputStream) {
+    public static RedeemCodeResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RedeemCodeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemCodeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RedeemCodeResponse parseFrom(CodedInputStream input) {
+    public static RedeemCodeResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RedeemCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

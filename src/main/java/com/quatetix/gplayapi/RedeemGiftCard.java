@@ -1,12 +1,11 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.D_2;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.H_2;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -21,7 +20,7 @@ public final class RedeemGiftCard extends GeneratedMessageLite<RedeemGiftCard, R
     private String prefillCode_ = "";
     private String partnerPayload_ = "";
 
-    public static final class Builder extends D_2<RedeemGiftCard, Builder> implements RedeemGiftCardOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RedeemGiftCard, Builder> implements RedeemGiftCardOrBuilder {
         public Builder(int unused) {
             this();
         }
@@ -146,11 +145,11 @@ public final class RedeemGiftCard extends GeneratedMessageLite<RedeemGiftCard, R
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RedeemGiftCard parseDelimitedFrom(InputStream inputStream) {
+    public static RedeemGiftCard parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (RedeemGiftCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RedeemGiftCard parseFrom(ByteBuffer byteBuffer) {
+    public static RedeemGiftCard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (RedeemGiftCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -181,7 +180,7 @@ public final class RedeemGiftCard extends GeneratedMessageLite<RedeemGiftCard, R
     }
 
     @Override
-    public final Object dynamicMethod(H_2 method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -201,7 +200,7 @@ public final class RedeemGiftCard extends GeneratedMessageLite<RedeemGiftCard, R
                     synchronized (RedeemGiftCard.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -246,43 +245,43 @@ public final class RedeemGiftCard extends GeneratedMessageLite<RedeemGiftCard, R
         return (Builder) DEFAULT_INSTANCE.createBuilder(card);
     }
 
-    public static RedeemGiftCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemGiftCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RedeemGiftCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RedeemGiftCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemGiftCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RedeemGiftCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RedeemGiftCard parseFrom(ByteString bytes) {
+    public static RedeemGiftCard parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (RedeemGiftCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RedeemGiftCard parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemGiftCard parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RedeemGiftCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static RedeemGiftCard parseFrom(byte[] data) {
+    public static RedeemGiftCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (RedeemGiftCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RedeemGiftCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemGiftCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RedeemGiftCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RedeemGiftCard parseFrom(InputStream inputStream) {
+    public static RedeemGiftCard parseFrom(InputStream inputStream) throws IOException {
         return (RedeemGiftCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RedeemGiftCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemGiftCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RedeemGiftCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RedeemGiftCard parseFrom(CodedInputStream input) {
+    public static RedeemGiftCard parseFrom(CodedInputStream input) throws IOException {
         return (RedeemGiftCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RedeemGiftCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemGiftCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (RedeemGiftCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

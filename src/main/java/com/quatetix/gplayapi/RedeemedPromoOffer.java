@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -92,7 +93,7 @@ public final class RedeemedPromoOffer extends GeneratedMessageLite implements Re
         this.bitField0_ |= 4;
     }
 
-    public static RedeemedPromoOffer parseDelimitedFrom(InputStream inputStream) {
+    public static RedeemedPromoOffer parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -117,7 +118,7 @@ public final class RedeemedPromoOffer extends GeneratedMessageLite implements Re
                     synchronized (RedeemedPromoOffer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new  E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -173,47 +174,47 @@ public final class RedeemedPromoOffer extends GeneratedMessageLite implements Re
         return (Builder) DEFAULT_INSTANCE.createBuilder(redeemedPromoOffer);
     }
 
-    public static RedeemedPromoOffer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemedPromoOffer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RedeemedPromoOffer parseFrom(ByteBuffer byteBuffer) {
+    public static RedeemedPromoOffer parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RedeemedPromoOffer parseFrom(ByteString byteString) {
+    public static RedeemedPromoOffer parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static RedeemedPromoOffer parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemedPromoOffer parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static RedeemedPromoOffer parseFrom(byte[] bArr) {
+    public static RedeemedPromoOffer parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static RedeemedPromoOffer parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemedPromoOffer parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static RedeemedPromoOffer parseFrom(InputStream inputStream) {
+    public static RedeemedPromoOffer parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RedeemedPromoOffer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemedPromoOffer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RedeemedPromoOffer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemedPromoOffer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RedeemedPromoOffer parseFrom(CodedInputStream input) {
+    public static RedeemedPromoOffer parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RedeemedPromoOffer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RedeemedPromoOffer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -104,7 +105,7 @@ public final class RelatedSearch extends GeneratedMessageLite implements Related
         this.bitField0_ |= 1;
     }
 
-    public static RelatedSearch parseDelimitedFrom(InputStream inputStream) {
+    public static RelatedSearch parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -129,7 +130,7 @@ public final class RelatedSearch extends GeneratedMessageLite implements Related
                     synchronized (RelatedSearch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -204,47 +205,47 @@ public final class RelatedSearch extends GeneratedMessageLite implements Related
         return (Builder) DEFAULT_INSTANCE.createBuilder(relatedSearch);
     }
 
-    public static RelatedSearch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RelatedSearch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RelatedSearch parseFrom(ByteBuffer byteBuffer) {
+    public static RelatedSearch parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RelatedSearch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RelatedSearch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RelatedSearch parseFrom(ByteString byteString) {
+    public static RelatedSearch parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static RelatedSearch parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static RelatedSearch parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static RelatedSearch parseFrom(byte[] bArr) {
+    public static RelatedSearch parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static RelatedSearch parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static RelatedSearch parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static RelatedSearch parseFrom(InputStream inputStream) {
+    public static RelatedSearch parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RelatedSearch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RelatedSearch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RelatedSearch parseFrom(CodedInputStream input) {
+    public static RelatedSearch parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RelatedSearch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RelatedSearch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

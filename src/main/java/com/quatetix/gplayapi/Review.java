@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -431,7 +432,7 @@ public final class Review
       if (userProfile_ != null &&
               userProfile_ != UserProfile.getDefaultInstance()) {
         userProfile_ =
-            UserProfile.newBuilder(userProfile_).mergeFrom(value).buildPartial();
+            (UserProfile) UserProfile.newBuilder(userProfile_).mergeFrom(value).buildPartial();
       } else {
         userProfile_ = value;
       }
@@ -473,68 +474,68 @@ public final class Review
     }
 
     public static Review parseFrom(
-        ByteBuffer data)
+        ByteBuffer data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Review parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Review parseFrom(ByteString data)
+    public static Review parseFrom(ByteString data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Review parseFrom(
-        ByteString data, ExtensionRegistryLite extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Review parseFrom(byte[] data)
+    public static Review parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Review parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Review parseFrom(java.io.InputStream input)
+    public static Review parseFrom(java.io.InputStream input) throws IOException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Review parseFrom(
         java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Review parseDelimitedFrom(java.io.InputStream input)
+    public static Review parseDelimitedFrom(java.io.InputStream input) throws IOException
         {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Review parseDelimitedFrom(
         java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Review parseFrom(
-        CodedInputStream input)
+        CodedInputStream input) throws IOException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Review parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -979,7 +980,7 @@ public final class Review
       public Builder setUserProfile(
           UserProfile.Builder builderForValue) {
         copyOnWrite();
-        applyUserProfile(instance, builderForValue.build());
+        applyUserProfile(instance, (UserProfile) builderForValue.build());
         return this;
         }
       
@@ -1095,7 +1096,7 @@ public final class Review
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new E_2();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

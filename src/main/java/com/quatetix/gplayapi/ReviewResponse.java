@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -94,7 +95,7 @@ public final class ReviewResponse extends GeneratedMessageLite implements Review
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReviewResponse parseDelimitedFrom(InputStream input) {
+    public static ReviewResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ReviewResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -179,7 +180,7 @@ public final class ReviewResponse extends GeneratedMessageLite implements Review
                 synchronized (ReviewResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new E_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -256,47 +257,47 @@ public final class ReviewResponse extends GeneratedMessageLite implements Review
         return (Builder) DEFAULT_INSTANCE.createBuilder(reviewResponse);
     }
 
-    public static ReviewResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReviewResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReviewResponse parseFrom(ByteBuffer data) {
+    public static ReviewResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ReviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReviewResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewResponse parseFrom(ByteString data) {
+    public static ReviewResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ReviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReviewResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewResponse parseFrom(byte[] data) {
+    public static ReviewResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ReviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReviewResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewResponse parseFrom(InputStream input) {
+    public static ReviewResponse parseFrom(InputStream input) throws IOException {
         return (ReviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReviewResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReviewResponse parseFrom(CodedInputStream input) {
+    public static ReviewResponse parseFrom(CodedInputStream input) throws IOException {
         return (ReviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReviewResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReviewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -25,7 +26,7 @@ public final class ReviewSnippetsResponse extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReviewSnippetsResponse parseDelimitedFrom(InputStream input) {
+    public static ReviewSnippetsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ReviewSnippetsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -70,7 +71,7 @@ public final class ReviewSnippetsResponse extends GeneratedMessageLite implement
                 synchronized (ReviewSnippetsResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new E_2();
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -84,47 +85,47 @@ public final class ReviewSnippetsResponse extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder(reviewSnippetsResponse);
     }
 
-    public static ReviewSnippetsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewSnippetsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReviewSnippetsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReviewSnippetsResponse parseFrom(ByteBuffer data) {
+    public static ReviewSnippetsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ReviewSnippetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReviewSnippetsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewSnippetsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReviewSnippetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewSnippetsResponse parseFrom(ByteString data) {
+    public static ReviewSnippetsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ReviewSnippetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReviewSnippetsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewSnippetsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReviewSnippetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewSnippetsResponse parseFrom(byte[] data) {
+    public static ReviewSnippetsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ReviewSnippetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReviewSnippetsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewSnippetsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReviewSnippetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewSnippetsResponse parseFrom(InputStream input) {
+    public static ReviewSnippetsResponse parseFrom(InputStream input) throws IOException {
         return (ReviewSnippetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReviewSnippetsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewSnippetsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReviewSnippetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReviewSnippetsResponse parseFrom(CodedInputStream input) {
+    public static ReviewSnippetsResponse parseFrom(CodedInputStream input) throws IOException {
         return (ReviewSnippetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReviewSnippetsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReviewSnippetsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReviewSnippetsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,10 +1,10 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -109,7 +109,7 @@ public final class SearchResponse extends GeneratedMessageLite implements Search
 
     private void ensureBucketIsMutable() {
         Internal.ProtobufList list = this.bucket_;
-        boolean mutable = ((AbstractProtobufList) list).isMutable;
+        boolean mutable = ((Internal.ProtobufList) list).isModifiable();
         if (!mutable) {
             this.bucket_ = GeneratedMessageLite.mutableCopy(list);
             return;
@@ -118,7 +118,7 @@ public final class SearchResponse extends GeneratedMessageLite implements Search
 
     private void ensureItemIsMutable() {
         Internal.ProtobufList list = this.item_;
-        boolean mutable = ((AbstractProtobufList) list).isMutable;
+        boolean mutable = ((Internal.ProtobufList) list).isModifiable();
         if (!mutable) {
             this.item_ = GeneratedMessageLite.mutableCopy(list);
             return;
@@ -127,7 +127,7 @@ public final class SearchResponse extends GeneratedMessageLite implements Search
 
     private void ensureRelatedSearchIsMutable() {
         Internal.ProtobufList list = this.relatedSearch_;
-        boolean mutable = ((AbstractProtobufList) list).isMutable;
+        boolean mutable = ((Internal.ProtobufList) list).isModifiable();
         if (!mutable) {
             this.relatedSearch_ = GeneratedMessageLite.mutableCopy(list);
             return;
@@ -233,51 +233,51 @@ public final class SearchResponse extends GeneratedMessageLite implements Search
         return (Builder) DEFAULT_INSTANCE.createBuilder(searchResponse);
     }
 
-    public static SearchResponse parseDelimitedFrom(InputStream inputStream) {
+    public static SearchResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SearchResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SearchResponse parseFrom(ByteString data) {
+    public static SearchResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchResponse parseFrom(CodedInputStream input) {
+    public static SearchResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchResponse parseFrom(InputStream inputStream) {
+    public static SearchResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SearchResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SearchResponse parseFrom(ByteBuffer byteBuffer) {
+    public static SearchResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SearchResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static SearchResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SearchResponse parseFrom(byte[] data) {
+    public static SearchResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -486,7 +486,7 @@ public final class SearchResponse extends GeneratedMessageLite implements Search
                     synchronized (SearchResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

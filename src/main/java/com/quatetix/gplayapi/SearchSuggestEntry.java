@@ -1,8 +1,8 @@
 package com.quatetix.gplayapi;
 
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -145,37 +145,37 @@ public final class SearchSuggestEntry extends
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchSuggestEntry.ImageContainer parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SearchSuggestEntry.ImageContainer parseFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchSuggestEntry.ImageContainer parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchSuggestEntry.ImageContainer parseDelimitedFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchSuggestEntry.ImageContainer parseFrom(
         CodedInputStream input)
-        throws java.io.IOException {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SearchSuggestEntry.ImageContainer parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -288,7 +288,7 @@ public final class SearchSuggestEntry extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new E_2();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -450,37 +450,37 @@ public final class SearchSuggestEntry extends
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SearchSuggestEntry.PackageNameContainer parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SearchSuggestEntry.PackageNameContainer parseFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchSuggestEntry.PackageNameContainer parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchSuggestEntry.PackageNameContainer parseDelimitedFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchSuggestEntry.PackageNameContainer parseFrom(
         CodedInputStream input)
-        throws java.io.IOException {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SearchSuggestEntry.PackageNameContainer parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -593,7 +593,7 @@ public final class SearchSuggestEntry extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new E_2();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -903,37 +903,37 @@ public final class SearchSuggestEntry extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SearchSuggestEntry parseFrom(java.io.InputStream input)
-      throws java.io.IOException {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SearchSuggestEntry parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SearchSuggestEntry parseDelimitedFrom(java.io.InputStream input)
-      throws java.io.IOException {
+      throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SearchSuggestEntry parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SearchSuggestEntry parseFrom(
       CodedInputStream input)
-      throws java.io.IOException {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SearchSuggestEntry parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws java.io.IOException {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -1238,7 +1238,7 @@ public final class SearchSuggestEntry extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new E_2();
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

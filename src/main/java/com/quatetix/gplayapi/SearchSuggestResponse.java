@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -83,19 +83,19 @@ public final class SearchSuggestResponse extends GeneratedMessageLite implements
 
         public Builder setEntry(int index, SearchSuggestEntry.Builder builder) {
             copyOnWrite();
-            SearchSuggestResponse.setEntryAt((SearchSuggestResponse) this.instance, index, (SearchSuggestEntry) builder.build_2());
+            SearchSuggestResponse.setEntryAt((SearchSuggestResponse) this.instance, index, (SearchSuggestEntry) builder.build());
             return this;
         }
 
         public Builder addEntry(SearchSuggestEntry.Builder builder) {
             copyOnWrite();
-            SearchSuggestResponse.appendEntry((SearchSuggestResponse) this.instance, (SearchSuggestEntry) builder.build_2());
+            SearchSuggestResponse.appendEntry((SearchSuggestResponse) this.instance, (SearchSuggestEntry) builder.build());
             return this;
         }
 
         public Builder addEntry(int index, SearchSuggestEntry.Builder builder) {
             copyOnWrite();
-            SearchSuggestResponse.insertEntry((SearchSuggestResponse) this.instance, index, (SearchSuggestEntry) builder.build_2());
+            SearchSuggestResponse.insertEntry((SearchSuggestResponse) this.instance, index, (SearchSuggestEntry) builder.build());
             return this;
         }
     }
@@ -131,7 +131,7 @@ public final class SearchSuggestResponse extends GeneratedMessageLite implements
     private void ensureEntryIsMutable() {
         Internal.ProtobufList list = this.entry_;
         // Replace the list with a mutable copy unless it is already mutable
-        if (!((d_2) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.entry_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -168,11 +168,11 @@ public final class SearchSuggestResponse extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SearchSuggestResponse parseDelimitedFrom(InputStream inputStream) {
+    public static SearchSuggestResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchSuggestResponse parseFrom(ByteBuffer byteBuffer) {
+    public static SearchSuggestResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -213,7 +213,7 @@ public final class SearchSuggestResponse extends GeneratedMessageLite implements
                     synchronized (SearchSuggestResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -251,15 +251,15 @@ public final class SearchSuggestResponse extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(searchSuggestResponse);
     }
 
-    public static SearchSuggestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SearchSuggestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SearchSuggestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static SearchSuggestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SearchSuggestResponse parseFrom(l_2 data) {
+    public static SearchSuggestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -269,31 +269,31 @@ public final class SearchSuggestResponse extends GeneratedMessageLite implements
         this.entry_.add(index, searchSuggestEntry);
     }
 
-    public static SearchSuggestResponse parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchSuggestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchSuggestResponse parseFrom(byte[] bytes) {
+    public static SearchSuggestResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SearchSuggestResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SearchSuggestResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SearchSuggestResponse parseFrom(InputStream inputStream) {
+    public static SearchSuggestResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchSuggestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SearchSuggestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SearchSuggestResponse parseFrom(p_2 input) {
+    public static SearchSuggestResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchSuggestResponse parseFrom(p_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchSuggestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

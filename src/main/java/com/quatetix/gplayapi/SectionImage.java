@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -83,19 +83,19 @@ public final class SectionImage extends GeneratedMessageLite implements SectionI
 
         public Builder setImageContainer(int index, ImageContainer.Builder builder) {
             copyOnWrite();
-            SectionImage.setImageContainerAt((SectionImage) this.instance, index, (ImageContainer) builder.build_2());
+            SectionImage.setImageContainerAt((SectionImage) this.instance, index, (ImageContainer) builder.build());
             return this;
         }
 
         public Builder addImageContainer(ImageContainer.Builder builder) {
             copyOnWrite();
-            SectionImage.appendImageContainer((SectionImage) this.instance, (ImageContainer) builder.build_2());
+            SectionImage.appendImageContainer((SectionImage) this.instance, (ImageContainer) builder.build());
             return this;
         }
 
         public Builder addImageContainer(int index, ImageContainer.Builder builder) {
             copyOnWrite();
-            SectionImage.insertImageContainer((SectionImage) this.instance, index, (ImageContainer) builder.build_2());
+            SectionImage.insertImageContainer((SectionImage) this.instance, index, (ImageContainer) builder.build());
             return this;
         }
     }
@@ -131,7 +131,7 @@ public final class SectionImage extends GeneratedMessageLite implements SectionI
     private void ensureImageContainerIsMutable() {
         Internal.ProtobufList list = this.imageContainer_;
         // Replace the list with a mutable copy unless it is already mutable
-        if (!((d_2) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.imageContainer_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -168,11 +168,11 @@ public final class SectionImage extends GeneratedMessageLite implements SectionI
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SectionImage parseDelimitedFrom(InputStream inputStream) {
+    public static SectionImage parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SectionImage parseFrom(ByteBuffer byteBuffer) {
+    public static SectionImage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -213,7 +213,7 @@ public final class SectionImage extends GeneratedMessageLite implements SectionI
                     synchronized (SectionImage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -251,15 +251,15 @@ public final class SectionImage extends GeneratedMessageLite implements SectionI
         return (Builder) DEFAULT_INSTANCE.createBuilder(sectionImage);
     }
 
-    public static SectionImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SectionImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SectionImage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static SectionImage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SectionImage parseFrom(l_2 data) {
+    public static SectionImage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -269,31 +269,31 @@ public final class SectionImage extends GeneratedMessageLite implements SectionI
         this.imageContainer_.add(index, imageContainer);
     }
 
-    public static SectionImage parseFrom(l_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static SectionImage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SectionImage parseFrom(byte[] bytes) {
+    public static SectionImage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SectionImage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SectionImage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SectionImage parseFrom(InputStream inputStream) {
+    public static SectionImage parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SectionImage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SectionImage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SectionImage parseFrom(p_2 input) {
+    public static SectionImage parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SectionImage parseFrom(p_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static SectionImage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -164,11 +165,11 @@ public final class Stream extends GeneratedMessageLite implements StreamOrBuilde
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Stream parseDelimitedFrom(InputStream inputStream) {
+    public static Stream parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Stream) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Stream parseFrom(ByteBuffer byteBuffer) {
+    public static Stream parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -226,7 +227,7 @@ public final class Stream extends GeneratedMessageLite implements StreamOrBuilde
                     synchronized (Stream.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -293,11 +294,11 @@ public final class Stream extends GeneratedMessageLite implements StreamOrBuilde
         return (Builder) DEFAULT_INSTANCE.createBuilder(stream);
     }
 
-    public static Stream parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Stream parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Stream) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Stream parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Stream parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -322,27 +323,27 @@ public final class Stream extends GeneratedMessageLite implements StreamOrBuilde
         return DEFAULT_INSTANCE;
     }
 
-    public static Stream parseFrom(ByteString bytes) {
+    public static Stream parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Stream parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Stream parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Stream parseFrom(byte[] bArr) {
+    public static Stream parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Stream parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static Stream parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static Stream parseFrom(InputStream inputStream) {
+    public static Stream parseFrom(InputStream inputStream) throws IOException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Stream parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Stream parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -366,11 +367,11 @@ public final class Stream extends GeneratedMessageLite implements StreamOrBuilde
         stream.setTitleBytes(bytes);
     }
 
-    public static Stream parseFrom(CodedInputStream input) {
+    public static Stream parseFrom(CodedInputStream input) throws IOException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Stream parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Stream parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -243,11 +244,11 @@ public final class StreamLink extends GeneratedMessageLite implements StreamLink
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StreamLink parseDelimitedFrom(InputStream inputStream) {
+    public static StreamLink parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (StreamLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StreamLink parseFrom(ByteBuffer byteBuffer) {
+    public static StreamLink parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (StreamLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -332,7 +333,7 @@ public final class StreamLink extends GeneratedMessageLite implements StreamLink
                     synchronized (StreamLink.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -422,11 +423,11 @@ public final class StreamLink extends GeneratedMessageLite implements StreamLink
         return (Builder) DEFAULT_INSTANCE.createBuilder(streamLink);
     }
 
-    public static StreamLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StreamLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StreamLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StreamLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static StreamLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StreamLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -451,11 +452,11 @@ public final class StreamLink extends GeneratedMessageLite implements StreamLink
         streamLink.clearUrl();
     }
 
-    public static StreamLink parseFrom(ByteString bytes) {
+    public static StreamLink parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (StreamLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StreamLink parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StreamLink parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StreamLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -479,11 +480,11 @@ public final class StreamLink extends GeneratedMessageLite implements StreamLink
         streamLink.setStreamUrl(str);
     }
 
-    public static StreamLink parseFrom(byte[] bArr) {
+    public static StreamLink parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (StreamLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static StreamLink parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static StreamLink parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StreamLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
@@ -495,11 +496,11 @@ public final class StreamLink extends GeneratedMessageLite implements StreamLink
         streamLink.setSubCategoryUrl(str);
     }
 
-    public static StreamLink parseFrom(InputStream inputStream) {
+    public static StreamLink parseFrom(InputStream inputStream) throws IOException {
         return (StreamLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StreamLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StreamLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StreamLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -519,11 +520,11 @@ public final class StreamLink extends GeneratedMessageLite implements StreamLink
         return DEFAULT_INSTANCE;
     }
 
-    public static StreamLink parseFrom(CodedInputStream input) {
+    public static StreamLink parseFrom(CodedInputStream input) throws IOException {
         return (StreamLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StreamLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StreamLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StreamLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -106,7 +107,7 @@ public final class SubBadge extends GeneratedMessageLite<SubBadge, SubBadge.Buil
    private void mergeLink(StreamLink value) {
       value.getClass();
       if (this.link_ != null && this.link_ != StreamLink.getDefaultInstance()) {
-         this.link_ = StreamLink.newBuilder(this.link_).mergeFrom(value).buildPartial();
+         this.link_ = (StreamLink) StreamLink.newBuilder(this.link_).mergeFrom(value).buildPartial();
       } else {
          this.link_ = value;
       }
@@ -119,51 +120,51 @@ public final class SubBadge extends GeneratedMessageLite<SubBadge, SubBadge.Buil
       this.bitField0_ &= -5;
    }
 
-   public static SubBadge parseFrom(ByteBuffer data) {
+   public static SubBadge parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (SubBadge)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SubBadge parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static SubBadge parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SubBadge)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SubBadge parseFrom(ByteString data) {
+   public static SubBadge parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (SubBadge)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SubBadge parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SubBadge parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SubBadge)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SubBadge parseFrom(byte[] data) {
+   public static SubBadge parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (SubBadge)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SubBadge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static SubBadge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SubBadge)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SubBadge parseFrom(InputStream input) {
+   public static SubBadge parseFrom(InputStream input) throws IOException {
       return (SubBadge)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SubBadge parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SubBadge parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (SubBadge)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SubBadge parseDelimitedFrom(InputStream input) {
+   public static SubBadge parseDelimitedFrom(InputStream input) throws IOException {
       return (SubBadge)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SubBadge parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SubBadge parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (SubBadge)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SubBadge parseFrom(CodedInputStream input) {
+   public static SubBadge parseFrom(CodedInputStream input) throws IOException {
       return (SubBadge)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SubBadge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SubBadge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (SubBadge)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -200,7 +201,7 @@ public final class SubBadge extends GeneratedMessageLite<SubBadge, SubBadge.Buil
                synchronized(SubBadge.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new E_2();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -39,7 +40,7 @@ public final class SubStream extends GeneratedMessageLite<SubStream, SubStream.B
    private void mergeLink(StreamLink value) {
       value.getClass();
       if (this.link_ != null && this.link_ != StreamLink.getDefaultInstance()) {
-         this.link_ = StreamLink.newBuilder(this.link_).mergeFrom(value).buildPartial();
+         this.link_ = (StreamLink) StreamLink.newBuilder(this.link_).mergeFrom(value).buildPartial();
       } else {
          this.link_ = value;
       }
@@ -52,51 +53,51 @@ public final class SubStream extends GeneratedMessageLite<SubStream, SubStream.B
       this.bitField0_ &= -2;
    }
 
-   public static SubStream parseFrom(ByteBuffer data) {
+   public static SubStream parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (SubStream)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SubStream parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static SubStream parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SubStream)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SubStream parseFrom(ByteString data) {
+   public static SubStream parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (SubStream)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SubStream parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SubStream parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SubStream)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SubStream parseFrom(byte[] data) {
+   public static SubStream parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (SubStream)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SubStream parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static SubStream parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SubStream)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SubStream parseFrom(InputStream input) {
+   public static SubStream parseFrom(InputStream input) throws IOException {
       return (SubStream)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SubStream parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SubStream parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (SubStream)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SubStream parseDelimitedFrom(InputStream input) {
+   public static SubStream parseDelimitedFrom(InputStream input) throws IOException {
       return (SubStream)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SubStream parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SubStream parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (SubStream)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SubStream parseFrom(CodedInputStream input) {
+   public static SubStream parseFrom(CodedInputStream input) throws IOException {
       return (SubStream)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SubStream parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SubStream parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (SubStream)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -132,7 +133,7 @@ public final class SubStream extends GeneratedMessageLite<SubStream, SubStream.B
                synchronized(SubStream.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new E_2();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

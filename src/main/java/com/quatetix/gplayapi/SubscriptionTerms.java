@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -86,51 +87,51 @@ import java.nio.ByteBuffer;
       this.bitField0_ &= -3;
    }
 
-   public static SubscriptionTerms parseFrom(ByteBuffer data) {
+   public static SubscriptionTerms parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
        return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SubscriptionTerms parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static SubscriptionTerms parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SubscriptionTerms parseFrom(ByteString data) {
+   public static SubscriptionTerms parseFrom(ByteString data) throws InvalidProtocolBufferException {
        return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SubscriptionTerms parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SubscriptionTerms parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SubscriptionTerms parseFrom(byte[] data) {
+   public static SubscriptionTerms parseFrom(byte[] data) throws InvalidProtocolBufferException {
        return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SubscriptionTerms parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static SubscriptionTerms parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SubscriptionTerms parseFrom(InputStream input) {
+   public static SubscriptionTerms parseFrom(InputStream input) throws IOException {
        return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SubscriptionTerms parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SubscriptionTerms parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SubscriptionTerms parseDelimitedFrom(InputStream input) {
+   public static SubscriptionTerms parseDelimitedFrom(InputStream input) throws IOException {
        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SubscriptionTerms parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SubscriptionTerms parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SubscriptionTerms parseFrom(CodedInputStream input) {
+   public static SubscriptionTerms parseFrom(CodedInputStream input) throws IOException {
        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SubscriptionTerms parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SubscriptionTerms parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -165,7 +166,7 @@ import java.nio.ByteBuffer;
             synchronized(SubscriptionTerms.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new E_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,21 +1,21 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SuggestionReasons extends GeneratedMessageLite<SuggestionReasons, Builder> implements SuggestionReasonsOrBuilder {
+public final class SuggestionReasons extends GeneratedMessageLite<SuggestionReasons, SuggestionReasons.Builder> implements SuggestionReasonsOrBuilder {
     private static final SuggestionReasons DEFAULT_INSTANCE;
     public static final int NEUTRALDISMISSAL_FIELD_NUMBER = 4;
     private static volatile Parser<SuggestionReasons> PARSER = null;
@@ -47,13 +47,13 @@ public final class SuggestionReasons extends GeneratedMessageLite<SuggestionReas
 
         public Builder addReason(Reason.Builder builderForValue) {
             copyOnWrite();
-            ((SuggestionReasons) this.instance).addReason((Reason) builderForValue.build_2());
+            ((SuggestionReasons) this.instance).addReason((Reason) builderForValue.build());
             return this;
         }
 
         public Builder addReason(int index, Reason.Builder builderForValue) {
             copyOnWrite();
-            ((SuggestionReasons) this.instance).addReason(index, (Reason) builderForValue.build_2());
+            ((SuggestionReasons) this.instance).addReason(index, (Reason) builderForValue.build());
             return this;
         }
 
@@ -129,7 +129,7 @@ public final class SuggestionReasons extends GeneratedMessageLite<SuggestionReas
 
         public Builder setNeutralDismissal(Dismissal.Builder builderForValue) {
             copyOnWrite();
-            ((SuggestionReasons) this.instance).setNeutralDismissal((Dismissal) builderForValue.build_2());
+            ((SuggestionReasons) this.instance).setNeutralDismissal((Dismissal) builderForValue.build());
             return this;
         }
 
@@ -141,7 +141,7 @@ public final class SuggestionReasons extends GeneratedMessageLite<SuggestionReas
 
         public Builder setPositiveDismissal(Dismissal.Builder builderForValue) {
             copyOnWrite();
-            ((SuggestionReasons) this.instance).setPositiveDismissal((Dismissal) builderForValue.build_2());
+            ((SuggestionReasons) this.instance).setPositiveDismissal((Dismissal) builderForValue.build());
             return this;
         }
 
@@ -153,7 +153,7 @@ public final class SuggestionReasons extends GeneratedMessageLite<SuggestionReas
 
         public Builder setReason(int index, Reason.Builder builderForValue) {
             copyOnWrite();
-            ((SuggestionReasons) this.instance).setReason(index, (Reason) builderForValue.build_2());
+            ((SuggestionReasons) this.instance).setReason(index, (Reason) builderForValue.build());
             return this;
         }
 
@@ -204,7 +204,7 @@ public final class SuggestionReasons extends GeneratedMessageLite<SuggestionReas
 
     private void ensureReasonIsMutable() {
         Internal.ProtobufList<Reason> tmp = this.reason_;
-        if (!((d_2) tmp).d) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.reason_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -243,51 +243,51 @@ public final class SuggestionReasons extends GeneratedMessageLite<SuggestionReas
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SuggestionReasons parseDelimitedFrom(InputStream input) {
+    public static SuggestionReasons parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SuggestionReasons parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SuggestionReasons parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SuggestionReasons parseFrom(ByteBuffer data) {
+    public static SuggestionReasons parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SuggestionReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SuggestionReasons parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SuggestionReasons parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SuggestionReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SuggestionReasons parseFrom(ByteString data) {
+    public static SuggestionReasons parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SuggestionReasons parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SuggestionReasons parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SuggestionReasons parseFrom(byte[] data) {
+    public static SuggestionReasons parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SuggestionReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SuggestionReasons parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SuggestionReasons parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SuggestionReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SuggestionReasons parseFrom(InputStream input) {
+    public static SuggestionReasons parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SuggestionReasons parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SuggestionReasons parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SuggestionReasons parseFrom(CodedInputStream input) {
+    public static SuggestionReasons parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SuggestionReasons parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SuggestionReasons parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (SuggestionReasons) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -320,7 +320,7 @@ public final class SuggestionReasons extends GeneratedMessageLite<SuggestionReas
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // cases follow the declaration order of MethodToInvoke
+        // cases follow the declaration order of GeneratedMessageLite.MethodToInvoke
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -344,7 +344,7 @@ public final class SuggestionReasons extends GeneratedMessageLite<SuggestionReas
                     synchronized (SuggestionReasons.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

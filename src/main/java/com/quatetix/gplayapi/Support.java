@@ -1,23 +1,22 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.x_2;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Support extends i0_2 implements SupportOrBuilder {
+public final class Support extends GeneratedMessageLite implements SupportOrBuilder {
     public static final int DEVELOPERADDRESS_FIELD_NUMBER = 3;
     public static final int DEVELOPEREMAIL_FIELD_NUMBER = 2;
     public static final int DEVELOPERNAME_FIELD_NUMBER = 1;
     public static final int DEVELOPERPHONENUMBER_FIELD_NUMBER = 4;
-    private static volatile n1_2 PARSER;
+    private static volatile Parser PARSER;
     private static final Support DEFAULT_INSTANCE = new Support();
     private int bitField0_;
     private String developerName_="";
@@ -26,7 +25,7 @@ public final class Support extends i0_2 implements SupportOrBuilder {
     private String developerPhoneNumber_="";
 
     static {
-        i0_2.registerDefaultInstance(Support.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Support.class, DEFAULT_INSTANCE);
     }
 
     private Support() {}
@@ -59,15 +58,15 @@ public final class Support extends i0_2 implements SupportOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Support parseDelimitedFrom(InputStream input) {
-        return (Support) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Support parseDelimitedFrom(InputStream input) throws IOException {
+        return (Support) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Support parseFrom(ByteBuffer data) {
-        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Support parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (Support) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static n1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,8 +80,8 @@ public final class Support extends i0_2 implements SupportOrBuilder {
         developerAddress_ = value;
     }
 
-    private void setDeveloperAddressBytes(m_2 value) {
-        developerAddress_ = value.p();
+    private void setDeveloperAddressBytes(ByteString value) {
+        developerAddress_ = value.toStringUtf8();
         bitField0_ |= 4;
     }
 
@@ -92,8 +91,8 @@ public final class Support extends i0_2 implements SupportOrBuilder {
         developerEmail_ = value;
     }
 
-    private void setDeveloperEmailBytes(m_2 value) {
-        developerEmail_ = value.p();
+    private void setDeveloperEmailBytes(ByteString value) {
+        developerEmail_ = value.toStringUtf8();
         bitField0_ |= 2;
     }
 
@@ -103,8 +102,8 @@ public final class Support extends i0_2 implements SupportOrBuilder {
         developerName_ = value;
     }
 
-    private void setDeveloperNameBytes(m_2 value) {
-        developerName_ = value.p();
+    private void setDeveloperNameBytes(ByteString value) {
+        developerName_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 
@@ -114,13 +113,13 @@ public final class Support extends i0_2 implements SupportOrBuilder {
         developerPhoneNumber_ = value;
     }
 
-    private void setDeveloperPhoneNumberBytes(m_2 value) {
-        developerPhoneNumber_ = value.p();
+    private void setDeveloperPhoneNumberBytes(ByteString value) {
+        developerPhoneNumber_ = value.toStringUtf8();
         bitField0_ |= 8;
     }
 
     @Override
-    public final Object dynamicMethod(h0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -143,12 +142,12 @@ public final class Support extends i0_2 implements SupportOrBuilder {
                     return DEFAULT_INSTANCE;
                 }
                 if (ordinal == 6) {
-                    n1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Support.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new e0_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -166,8 +165,8 @@ public final class Support extends i0_2 implements SupportOrBuilder {
     }
 
     @Override 
-    public m_2 getDeveloperAddressBytes() {
-        return m_2.g(developerAddress_);
+    public ByteString getDeveloperAddressBytes() {
+        return ByteString.copyFromUtf8(developerAddress_);
     }
 
     @Override 
@@ -176,8 +175,8 @@ public final class Support extends i0_2 implements SupportOrBuilder {
     }
 
     @Override 
-    public m_2 getDeveloperEmailBytes() {
-        return m_2.g(developerEmail_);
+    public ByteString getDeveloperEmailBytes() {
+        return ByteString.copyFromUtf8(developerEmail_);
     }
 
     @Override 
@@ -186,8 +185,8 @@ public final class Support extends i0_2 implements SupportOrBuilder {
     }
 
     @Override 
-    public m_2 getDeveloperNameBytes() {
-        return m_2.g(developerName_);
+    public ByteString getDeveloperNameBytes() {
+        return ByteString.copyFromUtf8(developerName_);
     }
 
     @Override 
@@ -196,8 +195,8 @@ public final class Support extends i0_2 implements SupportOrBuilder {
     }
 
     @Override 
-    public m_2 getDeveloperPhoneNumberBytes() {
-        return m_2.g(developerPhoneNumber_);
+    public ByteString getDeveloperPhoneNumberBytes() {
+        return ByteString.copyFromUtf8(developerPhoneNumber_);
     }
 
     @Override 
@@ -220,7 +219,7 @@ public final class Support extends i0_2 implements SupportOrBuilder {
         return (bitField0_ & 8) != 0;
     }
 
-    public static final class Builder extends d0_2 implements SupportOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements SupportOrBuilder {
         private Builder() {
             super(Support.defaultInstance());
         }
@@ -255,7 +254,7 @@ public final class Support extends i0_2 implements SupportOrBuilder {
         }
 
         @Override 
-        public m_2 getDeveloperAddressBytes() {
+        public ByteString getDeveloperAddressBytes() {
             return ((Support) instance).getDeveloperAddressBytes();
         }
 
@@ -265,7 +264,7 @@ public final class Support extends i0_2 implements SupportOrBuilder {
         }
 
         @Override 
-        public m_2 getDeveloperEmailBytes() {
+        public ByteString getDeveloperEmailBytes() {
             return ((Support) instance).getDeveloperEmailBytes();
         }
 
@@ -275,7 +274,7 @@ public final class Support extends i0_2 implements SupportOrBuilder {
         }
 
         @Override 
-        public m_2 getDeveloperNameBytes() {
+        public ByteString getDeveloperNameBytes() {
             return ((Support) instance).getDeveloperNameBytes();
         }
 
@@ -285,7 +284,7 @@ public final class Support extends i0_2 implements SupportOrBuilder {
         }
 
         @Override 
-        public m_2 getDeveloperPhoneNumberBytes() {
+        public ByteString getDeveloperPhoneNumberBytes() {
             return ((Support) instance).getDeveloperPhoneNumberBytes();
         }
 
@@ -315,7 +314,7 @@ public final class Support extends i0_2 implements SupportOrBuilder {
             return this;
         }
 
-        public Builder setDeveloperAddressBytes(m_2 value) {
+        public Builder setDeveloperAddressBytes(ByteString value) {
             copyOnWrite();
             ((Support) instance).setDeveloperAddressBytes(value);
             return this;
@@ -327,7 +326,7 @@ public final class Support extends i0_2 implements SupportOrBuilder {
             return this;
         }
 
-        public Builder setDeveloperEmailBytes(m_2 value) {
+        public Builder setDeveloperEmailBytes(ByteString value) {
             copyOnWrite();
             ((Support) instance).setDeveloperEmailBytes(value);
             return this;
@@ -339,7 +338,7 @@ public final class Support extends i0_2 implements SupportOrBuilder {
             return this;
         }
 
-        public Builder setDeveloperNameBytes(m_2 value) {
+        public Builder setDeveloperNameBytes(ByteString value) {
             copyOnWrite();
             ((Support) instance).setDeveloperNameBytes(value);
             return this;
@@ -351,7 +350,7 @@ public final class Support extends i0_2 implements SupportOrBuilder {
             return this;
         }
 
-        public Builder setDeveloperPhoneNumberBytes(m_2 value) {
+        public Builder setDeveloperPhoneNumberBytes(ByteString value) {
             copyOnWrite();
             ((Support) instance).setDeveloperPhoneNumberBytes(value);
             return this;
@@ -366,43 +365,43 @@ public final class Support extends i0_2 implements SupportOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Support parseDelimitedFrom(InputStream input, x_2 extensionRegistry) {
-        return (Support) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Support parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (Support) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Support parseFrom(ByteBuffer data, x_2 extensionRegistry) {
-        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Support parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Support) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Support parseFrom(m_2 data) {
-        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Support parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Support) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Support parseFrom(m_2 data, x_2 extensionRegistry) {
-        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Support parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Support) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Support parseFrom(byte[] data) {
-        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Support parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Support) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Support parseFrom(byte[] data, x_2 extensionRegistry) {
-        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Support parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Support) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Support parseFrom(InputStream input) {
-        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Support parseFrom(InputStream input) throws IOException {
+        return (Support) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Support parseFrom(InputStream input, x_2 extensionRegistry) {
-        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Support parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (Support) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Support parseFrom(p_2 input) {
-        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Support parseFrom(CodedInputStream input) throws IOException {
+        return (Support) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Support parseFrom(p_2 input, x_2 extensionRegistry) {
-        return (Support) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Support parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (Support) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,28 +1,29 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.g1_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SupportOrBuilder extends h1_2 {
+
+public interface SupportOrBuilder extends MessageLiteOrBuilder {
     @Override
-    g1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDeveloperAddress();
 
-    m_2 getDeveloperAddressBytes();
+    ByteString getDeveloperAddressBytes();
 
     String getDeveloperEmail();
 
-    m_2 getDeveloperEmailBytes();
+    ByteString getDeveloperEmailBytes();
 
     String getDeveloperName();
 
-    m_2 getDeveloperNameBytes();
+    ByteString getDeveloperNameBytes();
 
     String getDeveloperPhoneNumber();
 
-    m_2 getDeveloperPhoneNumberBytes();
+    ByteString getDeveloperPhoneNumberBytes();
 
     /**
      * Each has-method reads a presence bit that any setter sets and clear removes, so a field

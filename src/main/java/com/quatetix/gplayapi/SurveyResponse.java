@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -10,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SurveyResponse extends GeneratedMessageLite<SurveyResponse, Builder> implements SurveyResponseOrBuilder {
+public final class SurveyResponse extends GeneratedMessageLite<SurveyResponse, SurveyResponse.Builder> implements SurveyResponseOrBuilder {
     private static final SurveyResponse DEFAULT_INSTANCE;
     private static volatile Parser<SurveyResponse> PARSER;
 
@@ -41,51 +42,51 @@ public final class SurveyResponse extends GeneratedMessageLite<SurveyResponse, B
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SurveyResponse parseDelimitedFrom(InputStream input) {
+    public static SurveyResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SurveyResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SurveyResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SurveyResponse parseFrom(ByteBuffer data) {
+    public static SurveyResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SurveyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SurveyResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SurveyResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SurveyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SurveyResponse parseFrom(ByteString data) {
+    public static SurveyResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SurveyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SurveyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SurveyResponse parseFrom(byte[] data) {
+    public static SurveyResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SurveyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SurveyResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SurveyResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SurveyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SurveyResponse parseFrom(InputStream input) {
+    public static SurveyResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SurveyResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SurveyResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SurveyResponse parseFrom(CodedInputStream input) {
+    public static SurveyResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SurveyResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SurveyResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (SurveyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -95,7 +96,7 @@ public final class SurveyResponse extends GeneratedMessageLite<SurveyResponse, B
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // cases follow the declaration order of MethodToInvoke
+        // cases follow the declaration order of GeneratedMessageLite.MethodToInvoke
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -115,7 +116,7 @@ public final class SurveyResponse extends GeneratedMessageLite<SurveyResponse, B
                     synchronized (SurveyResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

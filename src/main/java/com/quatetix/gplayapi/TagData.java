@@ -1,20 +1,19 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.x_2;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TagData extends i0_2 implements TagDataOrBuilder {
+public final class TagData extends GeneratedMessageLite implements TagDataOrBuilder {
     public static final int LABEL_FIELD_NUMBER = 2;
-    private static volatile n1_2 PARSER;
+    private static volatile Parser PARSER;
     public static final int URL_FIELD_NUMBER = 1;
     private static final TagData DEFAULT_INSTANCE = new TagData();
     private int bitField0_;
@@ -22,7 +21,7 @@ public final class TagData extends i0_2 implements TagDataOrBuilder {
     private String label_ = "";
 
     static {
-        i0_2.registerDefaultInstance(TagData.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TagData.class, DEFAULT_INSTANCE);
     }
 
     private TagData() {}
@@ -45,15 +44,15 @@ public final class TagData extends i0_2 implements TagDataOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TagData parseDelimitedFrom(InputStream input) {
-        return (TagData) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static TagData parseDelimitedFrom(InputStream input) throws IOException {
+        return (TagData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagData parseFrom(ByteBuffer data) {
-        return (TagData) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TagData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static n1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -67,8 +66,8 @@ public final class TagData extends i0_2 implements TagDataOrBuilder {
         label_ = value;
     }
 
-    private void setLabelBytes(m_2 value) {
-        label_ = value.p();
+    private void setLabelBytes(ByteString value) {
+        label_ = value.toStringUtf8();
         bitField0_ |= 2;
     }
 
@@ -78,13 +77,13 @@ public final class TagData extends i0_2 implements TagDataOrBuilder {
         url_ = value;
     }
 
-    private void setUrlBytes(m_2 value) {
-        url_ = value.p();
+    private void setUrlBytes(ByteString value) {
+        url_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 
     @Override
-    public final Object dynamicMethod(h0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -101,12 +100,12 @@ public final class TagData extends i0_2 implements TagDataOrBuilder {
                     return DEFAULT_INSTANCE;
                 }
                 if (ordinal == 6) {
-                    n1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (TagData.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new e0_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -124,8 +123,8 @@ public final class TagData extends i0_2 implements TagDataOrBuilder {
     }
 
     @Override 
-    public m_2 getLabelBytes() {
-        return m_2.g(label_);
+    public ByteString getLabelBytes() {
+        return ByteString.copyFromUtf8(label_);
     }
 
     @Override 
@@ -134,8 +133,8 @@ public final class TagData extends i0_2 implements TagDataOrBuilder {
     }
 
     @Override 
-    public m_2 getUrlBytes() {
-        return m_2.g(url_);
+    public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(url_);
     }
 
     @Override 
@@ -148,7 +147,7 @@ public final class TagData extends i0_2 implements TagDataOrBuilder {
         return (bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends d0_2 implements TagDataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements TagDataOrBuilder {
         private Builder() {
             super(TagData.defaultInstance());
         }
@@ -171,7 +170,7 @@ public final class TagData extends i0_2 implements TagDataOrBuilder {
         }
 
         @Override 
-        public m_2 getLabelBytes() {
+        public ByteString getLabelBytes() {
             return ((TagData) instance).getLabelBytes();
         }
 
@@ -181,7 +180,7 @@ public final class TagData extends i0_2 implements TagDataOrBuilder {
         }
 
         @Override 
-        public m_2 getUrlBytes() {
+        public ByteString getUrlBytes() {
             return ((TagData) instance).getUrlBytes();
         }
 
@@ -201,7 +200,7 @@ public final class TagData extends i0_2 implements TagDataOrBuilder {
             return this;
         }
 
-        public Builder setLabelBytes(m_2 value) {
+        public Builder setLabelBytes(ByteString value) {
             copyOnWrite();
             ((TagData) instance).setLabelBytes(value);
             return this;
@@ -213,7 +212,7 @@ public final class TagData extends i0_2 implements TagDataOrBuilder {
             return this;
         }
 
-        public Builder setUrlBytes(m_2 value) {
+        public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
             ((TagData) instance).setUrlBytes(value);
             return this;
@@ -228,43 +227,43 @@ public final class TagData extends i0_2 implements TagDataOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TagData parseDelimitedFrom(InputStream input, x_2 extensionRegistry) {
-        return (TagData) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TagData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TagData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagData parseFrom(ByteBuffer data, x_2 extensionRegistry) {
-        return (TagData) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TagData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagData parseFrom(m_2 data) {
-        return (TagData) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TagData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagData parseFrom(m_2 data, x_2 extensionRegistry) {
-        return (TagData) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TagData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagData parseFrom(byte[] data) {
-        return (TagData) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TagData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagData parseFrom(byte[] data, x_2 extensionRegistry) {
-        return (TagData) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TagData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagData parseFrom(InputStream input) {
-        return (TagData) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static TagData parseFrom(InputStream input) throws IOException {
+        return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagData parseFrom(InputStream input, x_2 extensionRegistry) {
-        return (TagData) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TagData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagData parseFrom(p_2 input) {
-        return (TagData) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static TagData parseFrom(CodedInputStream input) throws IOException {
+        return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagData parseFrom(p_2 input, x_2 extensionRegistry) {
-        return (TagData) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TagData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

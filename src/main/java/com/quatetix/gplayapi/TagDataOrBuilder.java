@@ -1,23 +1,24 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.g1_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface TagDataOrBuilder extends h1_2 {
+
+public interface TagDataOrBuilder extends MessageLiteOrBuilder {
     @Override
-    g1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getLabel();
 
-    m_2 getLabelBytes();
+    ByteString getLabelBytes();
 
     /**
      * Unset fields read as "". Use hasUrl or hasLabel to tell unset from empty.
      */
     String getUrl();
 
-    m_2 getUrlBytes();
+    ByteString getUrlBytes();
 
     boolean hasLabel();
 

@@ -1,19 +1,19 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+
 
 /**
  * Protobuf type {@code TagGroup}
  */
 public final class TagGroup extends
-    i0_2<TagGroup, TagGroup.Builder> implements TagGroupOrBuilder {
+    GeneratedMessageLite<TagGroup, TagGroup.Builder> implements TagGroupOrBuilder {
     private TagGroup() {
     }
 
@@ -344,74 +344,74 @@ public final class TagGroup extends
 
 
     public static TagGroup parseFrom(
-        m_2 data) {
-        return i0_2.parseFrom(
+        ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
 
     public static TagGroup parseFrom(
-        m_2 data,
-        x_2 extensionRegistry) {
-        return i0_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagGroup parseFrom(byte[] data) {
-        return i0_2.parseFrom(
+    public static TagGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
 
     public static TagGroup parseFrom(
         byte[] data,
-        x_2 extensionRegistry) {
-        return i0_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagGroup parseFrom(java.io.InputStream input) {
-        return i0_2.parseFrom(
+    public static TagGroup parseFrom(java.io.InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
 
     public static TagGroup parseFrom(
         java.io.InputStream input,
-        x_2 extensionRegistry) {
-        return i0_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagGroup parseDelimitedFrom(java.io.InputStream input) {
-        return i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static TagGroup parseDelimitedFrom(java.io.InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TagGroup parseDelimitedFrom(
         java.io.InputStream input,
-        x_2 extensionRegistry) {
-        return i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TagGroup parseFrom(
-        p_2 input) {
-        return i0_2.parseFrom(
+        CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
 
     public static TagGroup parseFrom(
-        p_2 input,
-        x_2 extensionRegistry) {
-        return i0_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagGroup parseFrom(java.nio.ByteBuffer data) {
-        return i0_2.parseFrom(
+    public static TagGroup parseFrom(java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
 
     public static TagGroup parseFrom(
         java.nio.ByteBuffer data,
-        x_2 extensionRegistry) {
-        return i0_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -434,7 +434,7 @@ public final class TagGroup extends
      * Protobuf type {@code TagGroup}
      */
     public static final class Builder extends
-        d0_2<
+        GeneratedMessageLite.Builder<
             TagGroup, Builder>
         implements
         TagGroupOrBuilder {
@@ -466,7 +466,7 @@ public final class TagGroup extends
         public Builder setType1(
             TagType.Builder builderForValue) {
             copyOnWrite();
-            instance.setType1((TagType) builderForValue.build_2());
+            instance.setType1((TagType) builderForValue.build());
             return this;
         }
 
@@ -520,7 +520,7 @@ public final class TagGroup extends
         public Builder setType2(
             TagType.Builder builderForValue) {
             copyOnWrite();
-            instance.setType2((TagType) builderForValue.build_2());
+            instance.setType2((TagType) builderForValue.build());
             return this;
         }
 
@@ -574,7 +574,7 @@ public final class TagGroup extends
         public Builder setType3(
             TagType.Builder builderForValue) {
             copyOnWrite();
-            instance.setType3((TagType) builderForValue.build_2());
+            instance.setType3((TagType) builderForValue.build());
             return this;
         }
 
@@ -628,7 +628,7 @@ public final class TagGroup extends
         public Builder setType4(
             TagType.Builder builderForValue) {
             copyOnWrite();
-            instance.setType4((TagType) builderForValue.build_2());
+            instance.setType4((TagType) builderForValue.build());
             return this;
         }
 
@@ -682,7 +682,7 @@ public final class TagGroup extends
         public Builder setType5(
             TagType.Builder builderForValue) {
             copyOnWrite();
-            instance.setType5((TagType) builderForValue.build_2());
+            instance.setType5((TagType) builderForValue.build());
             return this;
         }
 
@@ -736,7 +736,7 @@ public final class TagGroup extends
         public Builder setType6(
             TagType.Builder builderForValue) {
             copyOnWrite();
-            instance.setType6((TagType) builderForValue.build_2());
+            instance.setType6((TagType) builderForValue.build());
             return this;
         }
 
@@ -772,7 +772,7 @@ public final class TagGroup extends
     @SuppressWarnings({"unchecked"})
     @Override
     public final Object dynamicMethod(
-        h0_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
         // Dispatch on the position of the requested operation in the library's enum
         switch (method.ordinal()) {
@@ -801,13 +801,13 @@ public final class TagGroup extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                n1_2<TagGroup> parser = PARSER;
+                Parser<TagGroup> parser = PARSER;
                 if (parser == null) {
                     synchronized (TagGroup.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new e0_2();
+                                new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -826,7 +826,7 @@ public final class TagGroup extends
 
     static {
         DEFAULT_INSTANCE = new TagGroup();
-        i0_2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
             TagGroup.class, DEFAULT_INSTANCE);
     }
 
@@ -834,9 +834,9 @@ public final class TagGroup extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile n1_2<TagGroup> PARSER;
+    private static volatile Parser<TagGroup> PARSER;
 
-    public static n1_2<TagGroup> parser() {
+    public static Parser<TagGroup> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

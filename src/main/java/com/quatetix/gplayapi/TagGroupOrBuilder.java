@@ -1,14 +1,15 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.g1_2;
-import com.google.protobuf.h1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Each hasTypeN reports presence separately from getTypeN, because getTypeN never returns null and
  * yields the shared default instance when the field is unset.
  */
 public interface TagGroupOrBuilder extends
-        h1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * Gets whether type1 field is set
@@ -78,5 +79,5 @@ public interface TagGroupOrBuilder extends
     boolean isInitialized();
 
     @Override
-    g1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 }

@@ -1,21 +1,20 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.x_2;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TagMetadata extends i0_2 implements TagMetadataOrBuilder {
+public final class TagMetadata extends GeneratedMessageLite implements TagMetadataOrBuilder {
     public static final int CATEGORY_FIELD_NUMBER = 3;
     private static final TagMetadata DEFAULT_INSTANCE;
-    private static volatile n1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SEARCH_FIELD_NUMBER = 4;
     private Object metadata_;
     private int metadataCase_ = 0;
@@ -131,52 +130,52 @@ public final class TagMetadata extends i0_2 implements TagMetadataOrBuilder {
         return TagData.getDefaultInstance();
     }
 
-    public static TagMetadata parseFrom(ByteBuffer data) {
-        return (TagMetadata) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TagMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (TagMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagMetadata parseFrom(ByteBuffer data, x_2 extensionRegistry) {
-        return (TagMetadata) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TagMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TagMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagMetadata parseFrom(p_2 data) {
-        return (TagMetadata) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TagMetadata parseFrom(CodedInputStream data) throws IOException {
+        return (TagMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagMetadata parseFrom(p_2 data, x_2 extensionRegistry) {
-        return (TagMetadata) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TagMetadata parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TagMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagMetadata parseFrom(m_2 data) {
-        return (TagMetadata) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TagMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (TagMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagMetadata parseFrom(m_2 data, x_2 extensionRegistry) {
-        return (TagMetadata) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TagMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TagMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagMetadata parseFrom(byte[] data) {
-        return (TagMetadata) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TagMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (TagMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagMetadata parseFrom(byte[] data, x_2 extensionRegistry) {
-        return (TagMetadata) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TagMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TagMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagMetadata parseFrom(InputStream input) {
-        return (TagMetadata) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static TagMetadata parseFrom(InputStream input) throws IOException {
+        return (TagMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagMetadata parseFrom(InputStream input, x_2 extensionRegistry) {
-        return (TagMetadata) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TagMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TagMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagMetadata parseDelimitedFrom(InputStream input) {
-        return (TagMetadata) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static TagMetadata parseDelimitedFrom(InputStream input) throws IOException {
+        return (TagMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagMetadata parseDelimitedFrom(InputStream input, x_2 extensionRegistry) {
-        return (TagMetadata) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TagMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TagMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -187,12 +186,12 @@ public final class TagMetadata extends i0_2 implements TagMetadataOrBuilder {
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public final Object dynamicMethod(h0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return i0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0003\u0004\u0002\u0000\u0000\u0000\u0003<\u0000\u0004<\u0000", new Object[]{"metadata_", "metadataCase_", TagData.class, TagData.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0003\u0004\u0002\u0000\u0000\u0000\u0003<\u0000\u0004<\u0000", new Object[]{"metadata_", "metadataCase_", TagData.class, TagData.class});
             case 3:
                 return new TagMetadata();
             case 4:
@@ -200,12 +199,12 @@ public final class TagMetadata extends i0_2 implements TagMetadataOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TagMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -219,14 +218,14 @@ public final class TagMetadata extends i0_2 implements TagMetadataOrBuilder {
     static {
         TagMetadata defaultInstance = new TagMetadata();
         DEFAULT_INSTANCE = defaultInstance;
-        i0_2.registerDefaultInstance(TagMetadata.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TagMetadata.class, defaultInstance);
     }
 
     public static TagMetadata getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends d0_2 implements TagMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements TagMetadataOrBuilder {
         private Builder() {
             super(TagMetadata.defaultInstance());
         }
@@ -262,7 +261,7 @@ public final class TagMetadata extends i0_2 implements TagMetadataOrBuilder {
 
         public Builder setCategory(TagData.Builder builderForValue) {
             copyOnWrite();
-            TagMetadata.setCategoryOf((TagMetadata) this.instance, (TagData) builderForValue.build_2());
+            TagMetadata.setCategoryOf((TagMetadata) this.instance, (TagData) builderForValue.build());
             return this;
         }
 
@@ -294,7 +293,7 @@ public final class TagMetadata extends i0_2 implements TagMetadataOrBuilder {
 
         public Builder setSearch(TagData.Builder builderForValue) {
             copyOnWrite();
-            TagMetadata.setSearchOf((TagMetadata) this.instance, (TagData) builderForValue.build_2());
+            TagMetadata.setSearchOf((TagMetadata) this.instance, (TagData) builderForValue.build());
             return this;
         }
 
@@ -344,7 +343,7 @@ public final class TagMetadata extends i0_2 implements TagMetadataOrBuilder {
         _this.setSearch(value);
     }
 
-    public static n1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,17 +1,18 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.g1_2;
-import com.google.protobuf.h1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view of a message whose category and search fields share one slot, so at most one of
  * them is set at a time.
  */
-public interface TagMetadataOrBuilder extends h1_2 {
+public interface TagMetadataOrBuilder extends MessageLiteOrBuilder {
     TagMetadata.MetadataCase getMetadataCase();
 
-    @Override // com.google.protobuf.h1_2
-    g1_2 getDefaultInstanceForType();
+    @Override // com.google.protobuf.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     TagData getCategory();
 

@@ -1,31 +1,29 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.x_2;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class TagType extends i0_2 implements TagTypeOrBuilder {
+public final class TagType extends GeneratedMessageLite implements TagTypeOrBuilder {
     private static final TagType DEFAULT_INSTANCE;
     public static final int ENTRIES_FIELD_NUMBER = 1;
-    private static volatile n1_2 PARSER;
-    private q0_2 entries_ = i0_2.emptyProtobufList();
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList entries_ = GeneratedMessageLite.emptyProtobufList();
 
     private void addAllEntries(Iterable<? extends TagEntry> values) {
         ensureEntriesIsMutable();
-        c_2.addAll((Iterable) values, (List) this.entries_);
+        AbstractMessageLite.addAll((Iterable) values, (List) this.entries_);
     }
 
     private void addEntries(TagEntry value) {
@@ -41,7 +39,7 @@ public final class TagType extends i0_2 implements TagTypeOrBuilder {
     }
 
     private void clearEntries() {
-        this.entries_ = i0_2.emptyProtobufList();
+        this.entries_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeEntries(int index) {
@@ -79,58 +77,58 @@ public final class TagType extends i0_2 implements TagTypeOrBuilder {
 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureEntriesIsMutable() {
-        q0_2 tmp = this.entries_;
-        if (!((d_2) tmp).d) {
-            this.entries_ = i0_2.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.entries_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
+            this.entries_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    public static TagType parseFrom(ByteBuffer data) {
-        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TagType parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (TagType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagType parseFrom(ByteBuffer data, x_2 extensionRegistry) {
-        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TagType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TagType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagType parseFrom(p_2 data) {
-        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TagType parseFrom(CodedInputStream data) throws IOException {
+        return (TagType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagType parseFrom(p_2 data, x_2 extensionRegistry) {
-        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TagType parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TagType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagType parseFrom(m_2 data) {
-        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TagType parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (TagType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagType parseFrom(m_2 data, x_2 extensionRegistry) {
-        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TagType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TagType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagType parseFrom(byte[] data) {
-        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static TagType parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (TagType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagType parseFrom(byte[] data, x_2 extensionRegistry) {
-        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TagType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TagType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagType parseFrom(InputStream input) {
-        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static TagType parseFrom(InputStream input) throws IOException {
+        return (TagType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagType parseFrom(InputStream input, x_2 extensionRegistry) {
-        return (TagType) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TagType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TagType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagType parseDelimitedFrom(InputStream input) {
-        return (TagType) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static TagType parseDelimitedFrom(InputStream input) throws IOException {
+        return (TagType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagType parseDelimitedFrom(InputStream input, x_2 extensionRegistry) {
-        return (TagType) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TagType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TagType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -141,12 +139,12 @@ public final class TagType extends i0_2 implements TagTypeOrBuilder {
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public final Object dynamicMethod(h0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return i0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"entries_", TagEntry.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"entries_", TagEntry.class});
             case 3:
                 return new TagType();
             case 4:
@@ -154,12 +152,12 @@ public final class TagType extends i0_2 implements TagTypeOrBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TagType.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -173,14 +171,14 @@ public final class TagType extends i0_2 implements TagTypeOrBuilder {
     static {
         TagType defaultInstance = new TagType();
         DEFAULT_INSTANCE = defaultInstance;
-        i0_2.registerDefaultInstance(TagType.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TagType.class, defaultInstance);
     }
 
     public static TagType getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends d0_2 implements TagTypeOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements TagTypeOrBuilder {
         private Builder() {
             super(TagType.defaultInstance());
         }
@@ -212,7 +210,7 @@ public final class TagType extends i0_2 implements TagTypeOrBuilder {
 
         public Builder setEntries(int index, TagEntry.Builder builderForValue) {
             copyOnWrite();
-            TagType.setEntriesOf((TagType) this.instance, index, (TagEntry) builderForValue.build_2());
+            TagType.setEntriesOf((TagType) this.instance, index, (TagEntry) builderForValue.build());
             return this;
         }
 
@@ -230,13 +228,13 @@ public final class TagType extends i0_2 implements TagTypeOrBuilder {
 
         public Builder addEntries(TagEntry.Builder builderForValue) {
             copyOnWrite();
-            TagType.addEntriesOf((TagType) this.instance, (TagEntry) builderForValue.build_2());
+            TagType.addEntriesOf((TagType) this.instance, (TagEntry) builderForValue.build());
             return this;
         }
 
         public Builder addEntries(int index, TagEntry.Builder builderForValue) {
             copyOnWrite();
-            TagType.addEntriesAtOf((TagType) this.instance, index, (TagEntry) builderForValue.build_2());
+            TagType.addEntriesAtOf((TagType) this.instance, index, (TagEntry) builderForValue.build());
             return this;
         }
 
@@ -288,7 +286,7 @@ public final class TagType extends i0_2 implements TagTypeOrBuilder {
         _this.setEntries(index, value);
     }
 
-    public static n1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

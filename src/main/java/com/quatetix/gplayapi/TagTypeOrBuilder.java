@@ -1,17 +1,17 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.g1_2;
-import com.google.protobuf.h1_2;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
  * Read-only view of a repeated entries field; an empty message has a count of zero and an empty
  * list.
  */
-public interface TagTypeOrBuilder extends h1_2 {
-    @Override // com.google.protobuf.h1_2
-    g1_2 getDefaultInstanceForType();
+public interface TagTypeOrBuilder extends MessageLiteOrBuilder {
+    @Override // com.google.protobuf.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
 
     TagEntry getEntries(int i);
 

@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -222,7 +222,7 @@ public final class TocResponse extends GeneratedMessageLite
     private void ensureCorpusIsMutable()
     {
         Internal.ProtobufList corpus = this.corpus_;
-        if(!((d_2)corpus).d)
+        if(!((Internal.ProtobufList) corpus).isModifiable())
             this.corpus_ = GeneratedMessageLite.mutableCopy(corpus);
     }
 
@@ -285,62 +285,62 @@ public final class TocResponse extends GeneratedMessageLite
         return (Builder)DEFAULT_INSTANCE.createBuilder(paramTocResponse);
     }
 
-    public static TocResponse parseDelimitedFrom(InputStream paramInputStream)
+    public static TocResponse parseDelimitedFrom(InputStream paramInputStream) throws IOException
     {
         return (TocResponse)parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
-    public static TocResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static TocResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException
     {
         return (TocResponse)parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
 
-    public static TocResponse parseFrom(ByteBuffer paramByteBuffer)
+    public static TocResponse parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException
     {
         return (TocResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
     }
 
-    public static TocResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static TocResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
     {
         return (TocResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
     }
 
-    public static TocResponse parseFrom(ByteString paramByteString)
+    public static TocResponse parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException
     {
         return (TocResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
     }
 
-    public static TocResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static TocResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
     {
         return (TocResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
     }
 
-    public static TocResponse parseFrom(CodedInputStream paramCodedInputStream)
+    public static TocResponse parseFrom(CodedInputStream paramCodedInputStream) throws IOException
     {
         return (TocResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
     }
 
-    public static TocResponse parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static TocResponse parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException
     {
         return (TocResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
     }
 
-    public static TocResponse parseFrom(byte[] paramArrayOfByte)
+    public static TocResponse parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException
     {
         return (TocResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
     }
 
-    public static TocResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static TocResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException
     {
         return (TocResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
     }
 
-    public static TocResponse parseFrom(InputStream paramInputStream)
+    public static TocResponse parseFrom(InputStream paramInputStream) throws IOException
     {
         return (TocResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
-    public static TocResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    public static TocResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException
     {
         return (TocResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
@@ -605,7 +605,7 @@ public final class TocResponse extends GeneratedMessageLite
                         parser = PARSER;
                         if(parser == null)
                         {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

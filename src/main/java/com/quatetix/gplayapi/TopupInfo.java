@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -123,11 +124,11 @@ public final class TopupInfo extends GeneratedMessageLite implements TopupInfoOr
       return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static TopupInfo parseDelimitedFrom(InputStream stream) {
+   public static TopupInfo parseDelimitedFrom(InputStream stream) throws IOException {
       return (TopupInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static TopupInfo parseFrom(ByteBuffer buffer) {
+   public static TopupInfo parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (TopupInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -196,7 +197,7 @@ public final class TopupInfo extends GeneratedMessageLite implements TopupInfoOr
             synchronized(TopupInfo.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new E_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -301,43 +302,43 @@ public final class TopupInfo extends GeneratedMessageLite implements TopupInfoOr
       return (Builder)DEFAULT_INSTANCE.createBuilder(info);
    }
 
-   public static TopupInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static TopupInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (TopupInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TopupInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static TopupInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TopupInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static TopupInfo parseFrom(ByteString bytes) {
+   public static TopupInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (TopupInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static TopupInfo parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static TopupInfo parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TopupInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static TopupInfo parseFrom(byte[] data) {
+   public static TopupInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (TopupInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TopupInfo parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static TopupInfo parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (TopupInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static TopupInfo parseFrom(InputStream stream) {
+   public static TopupInfo parseFrom(InputStream stream) throws IOException {
       return (TopupInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static TopupInfo parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static TopupInfo parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (TopupInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TopupInfo parseFrom(CodedInputStream input) {
+   public static TopupInfo parseFrom(CodedInputStream input) throws IOException {
       return (TopupInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TopupInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static TopupInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (TopupInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -51,7 +52,7 @@ public final class UpdateInstrumentRequest extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateInstrumentRequest parseDelimitedFrom(InputStream input) {
+    public static UpdateInstrumentRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (UpdateInstrumentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -72,7 +73,7 @@ public final class UpdateInstrumentRequest extends GeneratedMessageLite implemen
         this.bitField0_ |= 1;
     }
 
-    public static UpdateInstrumentRequest parseFrom(ByteBuffer data) {
+    public static UpdateInstrumentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (UpdateInstrumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -101,7 +102,7 @@ public final class UpdateInstrumentRequest extends GeneratedMessageLite implemen
                     synchronized (UpdateInstrumentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -148,43 +149,43 @@ public final class UpdateInstrumentRequest extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UpdateInstrumentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateInstrumentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UpdateInstrumentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateInstrumentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateInstrumentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UpdateInstrumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateInstrumentRequest parseFrom(ByteString data) {
+    public static UpdateInstrumentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UpdateInstrumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateInstrumentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateInstrumentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UpdateInstrumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateInstrumentRequest parseFrom(byte[] data) {
+    public static UpdateInstrumentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UpdateInstrumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateInstrumentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateInstrumentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UpdateInstrumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateInstrumentRequest parseFrom(InputStream input) {
+    public static UpdateInstrumentRequest parseFrom(InputStream input) throws IOException {
         return (UpdateInstrumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateInstrumentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateInstrumentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UpdateInstrumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateInstrumentRequest parseFrom(CodedInputStream input) {
+    public static UpdateInstrumentRequest parseFrom(CodedInputStream input) throws IOException {
         return (UpdateInstrumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateInstrumentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateInstrumentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UpdateInstrumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -34,11 +35,11 @@ public final class UpdateUserSettingResponse extends GeneratedMessageLite
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static UpdateUserSettingResponse parseDelimitedFrom(java.io.InputStream in) {
+	public static UpdateUserSettingResponse parseDelimitedFrom(java.io.InputStream in) throws IOException {
 		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
 	}
 
-	public static UpdateUserSettingResponse parseFrom(java.nio.ByteBuffer data) {
+	public static UpdateUserSettingResponse parseFrom(java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
@@ -75,7 +76,7 @@ public final class UpdateUserSettingResponse extends GeneratedMessageLite
 					synchronized (lock) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new E_2();
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -90,43 +91,43 @@ public final class UpdateUserSettingResponse extends GeneratedMessageLite
 		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static UpdateUserSettingResponse parseDelimitedFrom(java.io.InputStream in, ExtensionRegistryLite extensionRegistry) {
+	public static UpdateUserSettingResponse parseDelimitedFrom(java.io.InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
 	}
 
-	public static UpdateUserSettingResponse parseFrom(java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+	public static UpdateUserSettingResponse parseFrom(java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static UpdateUserSettingResponse parseFrom(ByteString data) {
+	public static UpdateUserSettingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static UpdateUserSettingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+	public static UpdateUserSettingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static UpdateUserSettingResponse parseFrom(byte[] data) {
+	public static UpdateUserSettingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static UpdateUserSettingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+	public static UpdateUserSettingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static UpdateUserSettingResponse parseFrom(java.io.InputStream in) {
+	public static UpdateUserSettingResponse parseFrom(java.io.InputStream in) throws IOException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
 	}
 
-	public static UpdateUserSettingResponse parseFrom(java.io.InputStream in, ExtensionRegistryLite extensionRegistry) {
+	public static UpdateUserSettingResponse parseFrom(java.io.InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
 	}
 
-	public static UpdateUserSettingResponse parseFrom(CodedInputStream data) {
+	public static UpdateUserSettingResponse parseFrom(CodedInputStream data) throws IOException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static UpdateUserSettingResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+	public static UpdateUserSettingResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 

@@ -1,20 +1,19 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.D_2;
-import com.google.protobuf.E_2;
-import com.google.protobuf.H_2;
-import com.google.protobuf.I_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.x_2;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UploadDeviceConfigResponse extends I_2 implements UploadDeviceConfigResponseOrBuilder {
+public final class UploadDeviceConfigResponse extends GeneratedMessageLite implements UploadDeviceConfigResponseOrBuilder {
     private static final UploadDeviceConfigResponse DEFAULT_INSTANCE;
-    private static volatile q0_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int UPLOADDEVICECONFIGTOKEN_FIELD_NUMBER = 1;
     private int bitField0_;
     private String uploadDeviceConfigToken_ = "";
@@ -22,7 +21,7 @@ public final class UploadDeviceConfigResponse extends I_2 implements UploadDevic
     static {
         UploadDeviceConfigResponse uploadDeviceConfigResponse = new UploadDeviceConfigResponse();
         DEFAULT_INSTANCE = uploadDeviceConfigResponse;
-        I_2.registerDefaultInstance(UploadDeviceConfigResponse.class, uploadDeviceConfigResponse);
+        GeneratedMessageLite.registerDefaultInstance(UploadDeviceConfigResponse.class, uploadDeviceConfigResponse);
     }
 
     private UploadDeviceConfigResponse() {
@@ -41,7 +40,7 @@ public final class UploadDeviceConfigResponse extends I_2 implements UploadDevic
         response.setUploadDeviceConfigToken(str);
     }
 
-    public static void accessSetUploadDeviceConfigTokenBytes(UploadDeviceConfigResponse response, l_2 bytes) {
+    public static void accessSetUploadDeviceConfigTokenBytes(UploadDeviceConfigResponse response, ByteString bytes) {
         response.setUploadDeviceConfigTokenBytes(bytes);
     }
 
@@ -59,13 +58,13 @@ public final class UploadDeviceConfigResponse extends I_2 implements UploadDevic
         this.uploadDeviceConfigToken_ = str;
     }
 
-    private void setUploadDeviceConfigTokenBytes(l_2 bytes) {
-        this.uploadDeviceConfigToken_ = bytes.p();
+    private void setUploadDeviceConfigTokenBytes(ByteString bytes) {
+        this.uploadDeviceConfigToken_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override
-    public final Object dynamicMethod(H_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the runtime's method-to-invoke enum
         switch (method.ordinal()) {
             case 3: // new mutable instance
@@ -73,16 +72,16 @@ public final class UploadDeviceConfigResponse extends I_2 implements UploadDevic
             case 4: // new builder
                 return new Builder(0);
             case 2: // build message info
-                return I_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "uploadDeviceConfigToken_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "uploadDeviceConfigToken_"});
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                q0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UploadDeviceConfigResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -103,8 +102,8 @@ public final class UploadDeviceConfigResponse extends I_2 implements UploadDevic
     }
 
     @Override
-    public l_2 getUploadDeviceConfigTokenBytes() {
-        return l_2.i(this.uploadDeviceConfigToken_);
+    public ByteString getUploadDeviceConfigTokenBytes() {
+        return ByteString.copyFromUtf8(this.uploadDeviceConfigToken_);
     }
 
     @Override
@@ -116,19 +115,19 @@ public final class UploadDeviceConfigResponse extends I_2 implements UploadDevic
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UploadDeviceConfigResponse parseDelimitedFrom(InputStream inputStream) {
-        return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static UploadDeviceConfigResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(ByteBuffer byteBuffer) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static UploadDeviceConfigResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static q0_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends D_2 implements UploadDeviceConfigResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements UploadDeviceConfigResponseOrBuilder {
         public Builder(int unused) {
             this();
         }
@@ -145,7 +144,7 @@ public final class UploadDeviceConfigResponse extends I_2 implements UploadDevic
         }
 
         @Override
-        public l_2 getUploadDeviceConfigTokenBytes() {
+        public ByteString getUploadDeviceConfigTokenBytes() {
             return ((UploadDeviceConfigResponse) this.instance).getUploadDeviceConfigTokenBytes();
         }
 
@@ -160,7 +159,7 @@ public final class UploadDeviceConfigResponse extends I_2 implements UploadDevic
             return this;
         }
 
-        public Builder setUploadDeviceConfigTokenBytes(l_2 bytes) {
+        public Builder setUploadDeviceConfigTokenBytes(ByteString bytes) {
             copyOnWrite();
             UploadDeviceConfigResponse.accessSetUploadDeviceConfigTokenBytes((UploadDeviceConfigResponse) this.instance, bytes);
             return this;
@@ -175,43 +174,43 @@ public final class UploadDeviceConfigResponse extends I_2 implements UploadDevic
         return (Builder) DEFAULT_INSTANCE.createBuilder(uploadDeviceConfigResponse);
     }
 
-    public static UploadDeviceConfigResponse parseDelimitedFrom(InputStream inputStream, x_2 extensionRegistry) {
-        return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static UploadDeviceConfigResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(ByteBuffer byteBuffer, x_2 extensionRegistry) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static UploadDeviceConfigResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(l_2 bytes) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static UploadDeviceConfigResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(l_2 bytes, x_2 extensionRegistry) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static UploadDeviceConfigResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(byte[] data) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static UploadDeviceConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(byte[] data, x_2 extensionRegistry) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static UploadDeviceConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(InputStream inputStream) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static UploadDeviceConfigResponse parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(InputStream inputStream, x_2 extensionRegistry) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static UploadDeviceConfigResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(p_2 input) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static UploadDeviceConfigResponse parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UploadDeviceConfigResponse parseFrom(p_2 input, x_2 extensionRegistry) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static UploadDeviceConfigResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

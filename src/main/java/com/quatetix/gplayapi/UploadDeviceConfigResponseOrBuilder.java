@@ -1,20 +1,21 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view shared by the message and its builder; a builder answers from its current
  * instance, so values can change after later setter calls.
  */
-public interface UploadDeviceConfigResponseOrBuilder extends k0_2 {
+public interface UploadDeviceConfigResponseOrBuilder extends MessageLiteOrBuilder {
     @Override
-    j0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getUploadDeviceConfigToken();
 
-    l_2 getUploadDeviceConfigTokenBytes();
+    ByteString getUploadDeviceConfigTokenBytes();
 
     /**
      * True only once the token was set; an explicit empty string still counts as present.

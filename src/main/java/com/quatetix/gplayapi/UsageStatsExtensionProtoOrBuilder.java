@@ -1,16 +1,17 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view of one optional data-usage field, shared by message and builder.
  */
-public interface UsageStatsExtensionProtoOrBuilder extends k0_2 {
+public interface UsageStatsExtensionProtoOrBuilder extends MessageLiteOrBuilder {
     AndroidDataUsageProto getDataUsage();
 
     @Override
-    j0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Distinguishes an unset data-usage field from one set to its default value.

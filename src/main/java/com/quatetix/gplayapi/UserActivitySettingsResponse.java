@@ -1,25 +1,24 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.D_2;
-import com.google.protobuf.E_2;
-import com.google.protobuf.H_2;
-import com.google.protobuf.I_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.x_2;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserActivitySettingsResponse extends I_2 implements UserActivitySettingsResponseOrBuilder {
+public final class UserActivitySettingsResponse extends GeneratedMessageLite implements UserActivitySettingsResponseOrBuilder {
     private static final UserActivitySettingsResponse DEFAULT_INSTANCE;
-    private static volatile q0_2 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         UserActivitySettingsResponse userActivitySettingsResponse = new UserActivitySettingsResponse();
         DEFAULT_INSTANCE = userActivitySettingsResponse;
-        I_2.registerDefaultInstance(UserActivitySettingsResponse.class, userActivitySettingsResponse);
+        GeneratedMessageLite.registerDefaultInstance(UserActivitySettingsResponse.class, userActivitySettingsResponse);
     }
 
     private UserActivitySettingsResponse() {
@@ -30,7 +29,7 @@ public final class UserActivitySettingsResponse extends I_2 implements UserActiv
     }
 
     @Override
-    public final Object dynamicMethod(H_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the runtime's method-to-invoke enum
         switch (method.ordinal()) {
             case 3: // new mutable instance
@@ -38,16 +37,16 @@ public final class UserActivitySettingsResponse extends I_2 implements UserActiv
             case 4: // new builder
                 return new Builder(0);
             case 2: // build message info
-                return I_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[]) null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[]) null);
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                q0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UserActivitySettingsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -66,19 +65,19 @@ public final class UserActivitySettingsResponse extends I_2 implements UserActiv
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserActivitySettingsResponse parseDelimitedFrom(InputStream inputStream) {
-        return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static UserActivitySettingsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserActivitySettingsResponse parseFrom(ByteBuffer byteBuffer) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static UserActivitySettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static q0_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends D_2 implements UserActivitySettingsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements UserActivitySettingsResponseOrBuilder {
         public Builder(int unused) {
             this();
         }
@@ -96,43 +95,43 @@ public final class UserActivitySettingsResponse extends I_2 implements UserActiv
         return (Builder) DEFAULT_INSTANCE.createBuilder(userActivitySettingsResponse);
     }
 
-    public static UserActivitySettingsResponse parseDelimitedFrom(InputStream inputStream, x_2 extensionRegistry) {
-        return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static UserActivitySettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserActivitySettingsResponse parseFrom(ByteBuffer byteBuffer, x_2 extensionRegistry) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static UserActivitySettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UserActivitySettingsResponse parseFrom(l_2 bytes) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static UserActivitySettingsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UserActivitySettingsResponse parseFrom(l_2 bytes, x_2 extensionRegistry) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static UserActivitySettingsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static UserActivitySettingsResponse parseFrom(byte[] data) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static UserActivitySettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserActivitySettingsResponse parseFrom(byte[] data, x_2 extensionRegistry) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static UserActivitySettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserActivitySettingsResponse parseFrom(InputStream inputStream) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static UserActivitySettingsResponse parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserActivitySettingsResponse parseFrom(InputStream inputStream, x_2 extensionRegistry) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static UserActivitySettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserActivitySettingsResponse parseFrom(p_2 input) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static UserActivitySettingsResponse parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserActivitySettingsResponse parseFrom(p_2 input, x_2 extensionRegistry) {
-        return I_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static UserActivitySettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

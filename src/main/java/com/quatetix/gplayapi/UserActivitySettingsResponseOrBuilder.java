@@ -1,14 +1,15 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Marker view with no fields; only default-instance and initialization queries apply.
  */
-public interface UserActivitySettingsResponseOrBuilder extends k0_2 {
+public interface UserActivitySettingsResponseOrBuilder extends MessageLiteOrBuilder {
     @Override
-    j0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

@@ -1,34 +1,35 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
- * Each text field is exposed both as a String and as l_2; the matching has method reports whether
+ * Each text field is exposed both as a String and as ByteString; the matching has method reports whether
  * it was set.
  */
-public interface UserNotificationDataOrBuilder extends k0_2 {
+public interface UserNotificationDataOrBuilder extends MessageLiteOrBuilder {
     @Override
-    j0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
-    l_2 getDialogTextBytes();
+    ByteString getDialogTextBytes();
 
     String getDialogText();
 
-    l_2 getDialogTitleBytes();
+    ByteString getDialogTitleBytes();
 
     String getDialogTitle();
 
-    l_2 getNotificationTextBytes();
+    ByteString getNotificationTextBytes();
 
     String getNotificationText();
 
-    l_2 getNotificationTitleBytes();
+    ByteString getNotificationTitleBytes();
 
     String getNotificationTitle();
 
-    l_2 getTickerTextBytes();
+    ByteString getTickerTextBytes();
 
     String getTickerText();
 

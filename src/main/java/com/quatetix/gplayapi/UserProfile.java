@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -117,7 +117,7 @@ public final class UserProfile extends GeneratedMessageLite implements UserProfi
 
   private void ensureImageIsMutable() {
     Internal.ProtobufList list = this.image_;
-    if (!((d_2) list).d) {
+    if (!((Internal.ProtobufList) list).isModifiable()) {
       this.image_ = GeneratedMessageLite.mutableCopy(list);
     }
   }
@@ -174,11 +174,11 @@ public final class UserProfile extends GeneratedMessageLite implements UserProfi
     userProfile.removeImage(index);
   }
 
-  public static UserProfile parseDelimitedFrom(InputStream inputStream) {
+  public static UserProfile parseDelimitedFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static UserProfile parseFrom(ByteBuffer byteBuffer) {
+  public static UserProfile parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
@@ -325,7 +325,7 @@ public final class UserProfile extends GeneratedMessageLite implements UserProfi
           synchronized (UserProfile.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new E_2();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -484,15 +484,15 @@ public final class UserProfile extends GeneratedMessageLite implements UserProfi
     return (Builder)DEFAULT_INSTANCE.createBuilder(userProfile);
   }
 
-  public static UserProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static UserProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static UserProfile parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static UserProfile parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static UserProfile parseFrom(ByteString bytes) {
+  public static UserProfile parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
@@ -502,31 +502,31 @@ public final class UserProfile extends GeneratedMessageLite implements UserProfi
     this.image_.add(index, image);
   }
 
-  public static UserProfile parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+  public static UserProfile parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static UserProfile parseFrom(byte[] data) {
+  public static UserProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static UserProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static UserProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static UserProfile parseFrom(InputStream inputStream) {
+  public static UserProfile parseFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static UserProfile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static UserProfile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static UserProfile parseFrom(CodedInputStream input) {
+  public static UserProfile parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static UserProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static UserProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -1,11 +1,12 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.E_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -77,51 +78,51 @@ public final class UserSettings extends GeneratedMessageLite<UserSettings, UserS
       return (Builder)DEFAULT_INSTANCE.createBuilder(settings);
    }
 
-   public static UserSettings parseDelimitedFrom(InputStream stream) {
+   public static UserSettings parseDelimitedFrom(InputStream stream) throws IOException {
       return (UserSettings)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static UserSettings parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static UserSettings parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (UserSettings)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static UserSettings parseFrom(ByteBuffer buffer) {
+   public static UserSettings parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (UserSettings)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static UserSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static UserSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (UserSettings)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static UserSettings parseFrom(l_2 source) {
+   public static UserSettings parseFrom(ByteString source) throws InvalidProtocolBufferException {
       return (UserSettings)parseFrom(DEFAULT_INSTANCE, source);
    }
 
-   public static UserSettings parseFrom(l_2 source, ExtensionRegistryLite registry) {
+   public static UserSettings parseFrom(ByteString source, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (UserSettings)parseFrom(DEFAULT_INSTANCE, source, registry);
    }
 
-   public static UserSettings parseFrom(p_2 source) {
+   public static UserSettings parseFrom(CodedInputStream source) throws IOException {
       return (UserSettings)parseFrom(DEFAULT_INSTANCE, source);
    }
 
-   public static UserSettings parseFrom(p_2 source, ExtensionRegistryLite registry) {
+   public static UserSettings parseFrom(CodedInputStream source, ExtensionRegistryLite registry) throws IOException {
       return (UserSettings)parseFrom(DEFAULT_INSTANCE, source, registry);
    }
 
-   public static UserSettings parseFrom(InputStream stream) {
+   public static UserSettings parseFrom(InputStream stream) throws IOException {
       return (UserSettings)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static UserSettings parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static UserSettings parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (UserSettings)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static UserSettings parseFrom(byte[] data) {
+   public static UserSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (UserSettings)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserSettings parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static UserSettings parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (UserSettings)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -170,7 +171,7 @@ public final class UserSettings extends GeneratedMessageLite<UserSettings, UserS
             synchronized(UserSettings.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new E_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -41,7 +41,7 @@ public final class VideoAnnotations extends GeneratedMessageLite implements Vide
 
     private void addAllBundleDocId(Iterable<? extends DocId> iterable) {
         ensureBundleDocIdIsMutable();
-        c_2.addAll(iterable, this.bundleDocId_);
+        AbstractMessageLite.addAll(iterable, this.bundleDocId_);
     }
 
     private void addBundleDocId(DocId docId) {
@@ -77,7 +77,7 @@ public final class VideoAnnotations extends GeneratedMessageLite implements Vide
     // Replaces the list with a mutable copy unless it is already mutable
     private void ensureBundleDocIdIsMutable() {
         Internal.ProtobufList list = this.bundleDocId_;
-        if (!((d_2) list).d) {
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.bundleDocId_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -90,11 +90,11 @@ public final class VideoAnnotations extends GeneratedMessageLite implements Vide
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VideoAnnotations parseDelimitedFrom(InputStream inputStream) {
+    public static VideoAnnotations parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (VideoAnnotations) GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VideoAnnotations parseFrom(ByteBuffer byteBuffer) {
+    public static VideoAnnotations parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -176,7 +176,7 @@ public final class VideoAnnotations extends GeneratedMessageLite implements Vide
                     synchronized (VideoAnnotations.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new E_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -448,19 +448,19 @@ public final class VideoAnnotations extends GeneratedMessageLite implements Vide
 
         public Builder setBundleDocId(int i, DocId.Builder builder) {
             copyOnWrite();
-            ((VideoAnnotations) this.instance).setBundleDocId(i, (DocId) builder.build_2());
+            ((VideoAnnotations) this.instance).setBundleDocId(i, (DocId) builder.build());
             return this;
         }
 
         public Builder addBundleDocId(DocId.Builder builder) {
             copyOnWrite();
-            ((VideoAnnotations) this.instance).addBundleDocId((DocId) builder.build_2());
+            ((VideoAnnotations) this.instance).addBundleDocId((DocId) builder.build());
             return this;
         }
 
         public Builder addBundleDocId(int i, DocId.Builder builder) {
             copyOnWrite();
-            ((VideoAnnotations) this.instance).addBundleDocId(i, (DocId) builder.build_2());
+            ((VideoAnnotations) this.instance).addBundleDocId(i, (DocId) builder.build());
             return this;
         }
     }
@@ -475,43 +475,43 @@ public final class VideoAnnotations extends GeneratedMessageLite implements Vide
         return (Builder) DEFAULT_INSTANCE.createBuilder(videoAnnotations);
     }
 
-    public static VideoAnnotations parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VideoAnnotations parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VideoAnnotations) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VideoAnnotations parseFrom(ByteString bytes) {
+    public static VideoAnnotations parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static VideoAnnotations parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static VideoAnnotations parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static VideoAnnotations parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static VideoAnnotations parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static VideoAnnotations parseFrom(byte[] bArr) {
+    public static VideoAnnotations parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static VideoAnnotations parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static VideoAnnotations parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static VideoAnnotations parseFrom(InputStream inputStream) {
+    public static VideoAnnotations parseFrom(InputStream inputStream) throws IOException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VideoAnnotations parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VideoAnnotations parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VideoAnnotations parseFrom(CodedInputStream input) {
+    public static VideoAnnotations parseFrom(CodedInputStream input) throws IOException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VideoAnnotations parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VideoAnnotations parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -3,12 +3,10 @@ package com.quatetix.gplayapi;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +43,7 @@ public final class VoucherInfo extends GeneratedMessageLite<com.quatetix.gplayap
         if (item_ != null &&
                 item_ != com.quatetix.gplayapi.Item.getDefaultInstance()) {
             item_ =
-                    com.quatetix.gplayapi.Item.newBuilder(item_).mergeFrom(value).buildPartial();
+                    (com.quatetix.gplayapi.Item) com.quatetix.gplayapi.Item.newBuilder(item_).mergeFrom(value).buildPartial();
         } else {
             item_ = value;
         }
@@ -81,7 +79,7 @@ public final class VoucherInfo extends GeneratedMessageLite<com.quatetix.gplayap
     // Copies the list before the first change if it is not mutable yet.
     private void ensureOfferIsMutable() {
         Internal.ProtobufList tmp = offer_;
-        if (!((d_2) tmp).d) {
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             offer_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -327,7 +325,7 @@ public final class VoucherInfo extends GeneratedMessageLite<com.quatetix.gplayap
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new E_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

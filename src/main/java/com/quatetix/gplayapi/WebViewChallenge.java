@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -444,7 +445,7 @@ public final class WebViewChallenge extends GeneratedMessageLite implements WebV
                     synchronized (WebViewChallenge.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            E_2 defaultParser = new E_2();
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultParser;
                             parser = defaultParser;
                         }
@@ -550,51 +551,51 @@ public final class WebViewChallenge extends GeneratedMessageLite implements WebV
         return (Builder) DEFAULT_INSTANCE.createBuilder(webViewChallenge);
     }
 
-    public static WebViewChallenge parseFrom(ByteString bytes) {
+    public static WebViewChallenge parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (WebViewChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static WebViewChallenge parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    public static WebViewChallenge parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (WebViewChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static WebViewChallenge parseFrom(byte[] bArr) {
+    public static WebViewChallenge parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (WebViewChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static WebViewChallenge parseFrom(byte[] bArr, ExtensionRegistryLite registry) {
+    public static WebViewChallenge parseFrom(byte[] bArr, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (WebViewChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, registry);
     }
 
-    public static WebViewChallenge parseFrom(InputStream inputStream) {
+    public static WebViewChallenge parseFrom(InputStream inputStream) throws IOException {
         return (WebViewChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WebViewChallenge parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static WebViewChallenge parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (WebViewChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static WebViewChallenge parseFrom(ByteBuffer byteBuffer) {
+    public static WebViewChallenge parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (WebViewChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static WebViewChallenge parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static WebViewChallenge parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (WebViewChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static WebViewChallenge parseFrom(CodedInputStream input) {
+    public static WebViewChallenge parseFrom(CodedInputStream input) throws IOException {
         return (WebViewChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WebViewChallenge parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static WebViewChallenge parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return (WebViewChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static WebViewChallenge parseDelimitedFrom(InputStream inputStream) {
+    public static WebViewChallenge parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (WebViewChallenge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WebViewChallenge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static WebViewChallenge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (WebViewChallenge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
