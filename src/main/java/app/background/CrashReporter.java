@@ -1,10 +1,10 @@
 package app.background;
 
-import io.Closeables;
-import io.TextStreams;
-import jvm.Intrinsics;
-import results.ResultUtils;
-import text.DefaultCharsets;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 import android.os.Build;
@@ -55,23 +55,23 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         String content = builder.toString();
         // Each crash overwrites the same file, so only the most recent report is kept.
         File file = new File(this.context.getFilesDir(), "last_crash.txt");
-        Charset charset = DefaultCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         Intrinsics.checkNotNullParameter(content, "text");
         Intrinsics.checkNotNullParameter(charset, "charset");
         FileOutputStream output = new FileOutputStream(file);
         try {
-            TextStreams.writeText(output, content, charset);
+            FilesKt.writeTextImpl(output, content, charset);
         }
         catch(Throwable error) {
             try {
                 throw error;
             }
             catch(Throwable rethrown) {
-                Closeables.closeFinally(output, error);
+                CloseableKt.closeFinally(output, error);
                 throw rethrown;
             }
         }
-        Closeables.closeFinally(output, null);
+        CloseableKt.closeFinally(output, null);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             this.writeCrashReport(thread, throwable);
         }
         catch(Throwable error) {
-            ResultUtils.createFailure(error);
+            ResultKt.createFailure(error);
         }
         // Passing on to the previous handler keeps the platform's normal crash handling.
         Thread.UncaughtExceptionHandler handler = this.defaultHandler;

@@ -1,33 +1,33 @@
 package app.updates;
 
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import container.Core;
-import container.Registry;
+import org.koin.core.Koin;
+import org.koin.core.registry.InstanceRegistry;
 
-import di.StartScope;
+import org.koin.core.KoinApplication;
 
 import download.Downloader;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import injection.AppModules;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import logging.LogLevel;
-import logging.LogSink;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 import logging.PlatformLogSink;
 
-import material.SwipeAction;
 import material.SwipeValue;
 
-import modules.DefinitionModule;
+import org.koin.core.module.Module;
 
 import platform.DefaultKeyboardController;
 import platform.KeyboardController;
@@ -38,9 +38,7 @@ import services.InstallLauncher;
 
 import setup.ContextBinder;
 
-import viewmodels.InputViewModel;
-import viewmodels.RefreshViewModel;
-import viewmodels.SearchViewModel;
+import app.maintenance.SearchViewModel;
 import app.maintenance.UpdatesViewModel;
 
 import com.apkupdater.application.App;
@@ -58,7 +56,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 // One callback class; kind selects which behaviour runs against the captured object.
-public final class UiLambda implements Callback {
+public final class UiLambda implements Function1 {
 
    public final int kind;
    public final Object captured;
@@ -92,19 +90,19 @@ public final class UiLambda implements Callback {
          }
          case 2: {
             String value = (String) it;
-            InputViewModel viewModel = (InputViewModel) captured;
-            StateCell state = viewModel.input;
+            SearchViewModel viewModel = (SearchViewModel) captured;
+            MutableStateFlow state = viewModel.input;
             // Stores the typed text as the new input value.
-            state.replace(null, value);
-            return UnitValue.INSTANCE;
+            state.setValue(value);
+            return Unit.INSTANCE;
          }
          case 3: {
             SwipeValue v = (SwipeValue) it;
             // Any value other than Settled runs the action and returns true. Settled returns false
             // without running it.
             if (v != SwipeValue.Settled) {
-               SwipeAction action = (SwipeAction) captured;
-               action.run();
+               Function0 action = (Function0) captured;
+               action.invoke();
                return true;
             }
             return false;
@@ -115,9 +113,9 @@ public final class UiLambda implements Callback {
             if (outcome.code == 0) {
                AppInstallStatus s = new AppInstallStatus(false, 0, false, null, 8, null);
                InstallLauncher launcher = (InstallLauncher) captured;
-               launcher.installStatus.emit(s);
+               launcher.installStatus.tryEmit(s);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             KeyboardController controller = (KeyboardController) captured;
@@ -127,43 +125,43 @@ public final class UiLambda implements Callback {
                DefaultKeyboardController obj = (DefaultKeyboardController) controller;
                obj.hide();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
-            RefreshViewModel vm = (RefreshViewModel) captured;
-            StateCell state = vm.refreshing;
+            UpdatesViewModel vm = (UpdatesViewModel) captured;
+            MutableStateFlow state = vm.refreshing;
             Boolean b = Boolean.FALSE;
             // Clears the refreshing flag unconditionally.
-            state.replace(null, b);
-            return UnitValue.INSTANCE;
+            state.setValue(b);
+            return Unit.INSTANCE;
          }
          case 7: {
             com.apkupdater.data.ui.AppInstallProgress progress = (AppInstallProgress) it;
             SearchViewModel vm = (SearchViewModel) captured;
-            StateCell prevState = vm.state;
+            MutableStateFlow prevState = vm.state;
             // Always replaces the state with a Success built from the current updates with this
             // progress applied, whatever the previous state was.
             SearchUiState.Success success = new SearchUiState.Success(AppUpdateKt.setProgress(((SearchUiState) prevState.getValue()).mutableUpdates(), progress));
-            prevState.replace(null, success);
-            return UnitValue.INSTANCE;
+            prevState.setValue(success);
+            return Unit.INSTANCE;
          }
          case 8: {
             com.apkupdater.data.ui.AppInstallProgress progress = (AppInstallProgress) it;
             UpdatesViewModel vm = (UpdatesViewModel) captured;
-            StateCell prevState = vm.state;
+            MutableStateFlow prevState = vm.state;
             // Same as the search case, but against the updates screen state.
             UpdatesUiState.Success success = new UpdatesUiState.Success(AppUpdateKt.setProgress(((UpdatesUiState) prevState.getValue()).mutableUpdates(), progress));
-            prevState.replace(null, success);
-            return UnitValue.INSTANCE;
+            prevState.setValue(success);
+            return Unit.INSTANCE;
          }
          case 9: {
             // The identity check stops a collection that contains itself from recursing while
             // being printed.
-            return it == (BaseCollection) captured ? "(this Collection)" : String.valueOf(it);
+            return it == (AbstractCollection) captured ? "(this Collection)" : String.valueOf(it);
          }
          case 10: {
             java.util.Map.Entry e = (java.util.Map.Entry) it;
-            BaseMap map = (BaseMap) captured;
+            AbstractMap map = (AbstractMap) captured;
             StringBuilder sb = new StringBuilder();
             Object k = e.getKey();
             // Keys and values equal to the map itself print a marker, which avoids infinite
@@ -179,59 +177,62 @@ public final class UiLambda implements Callback {
             Downloader downloader = (Downloader) captured;
             // The IOException is only recorded as a flag. It is not rethrown.
             downloader.failed = true;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // Any kind not listed above, including out-of-range values, runs this startup block.
-            StartScope koin = (StartScope) it;
+            KoinApplication koin = (KoinApplication) it;
             int stable = App.stable;
-            LogLevel level = LogLevel.INFO;
-            LogSink c = new PlatformLogSink(1);
+            Level level = Level.INFO;
+            Logger c = new PlatformLogSink(1);
             // The logger is installed before anything is logged or loaded.
-            c.level = level;
-            Core koinApplication = koin.core;
-            koinApplication.logger = c;
+            c.setLevel(level);
+            Koin koinApplication = koin.getKoin();
+            koinApplication.setupLogger(c);
             App context = (App) captured;
-            LogSink logger = (LogSink) koinApplication.logger;
+            Logger logger = koinApplication.getLogger();
             if (logger.isAt(level)) {
-               logger = (LogSink) koinApplication.logger;
+               logger = koinApplication.getLogger();
                logger.log(level, "[init] declare Android Context");
             }
 
             // The Android context module is loaded before the app modules.
             ContextBinder binder = new ContextBinder(context, 1);
-            DefinitionModule contextModule = new DefinitionModule(false);
+            Module contextModule = new Module(false);
             binder.invoke(contextModule);
 
-            List list = ListUtils.listOf(contextModule);
+            List list = CollectionsKt.listOf(contextModule);
             koinApplication.loadModules(list, true, false);
 
-            DefinitionModule appModules = AppModules.main;
-            List list1 = ListUtils.listOf(appModules);
+            Module appModules = AppModules.main;
+            List list1 = CollectionsKt.listOf(appModules);
+            // KoinApplication keeps allowOverride private; it stays at its default, true, unless
+            // allowOverride(false) was called, which this start never does.
+            boolean allowOverride = true;
 
-            logger = (LogSink) koinApplication.logger;
+            logger = koinApplication.getLogger();
             // Timing is measured only when the level is enabled. Both branches load the same
             // modules.
             if (logger.isAt(level)) {
                long start = System.nanoTime();
-               koinApplication.loadModules(list1, koin.allowOverride, false);
+               koinApplication.loadModules(list1, allowOverride, false);
                // Nanoseconds to milliseconds, for example 2,500,000 ns gives 2.5 ms.
                double millis = (double)(System.nanoTime() - start) / (double) 1000000;
-               Registry registry = (Registry) koinApplication.registry;
+               InstanceRegistry registry = koinApplication.getInstanceRegistry();
                // The count covers every registered definition, including the context module's.
-               int count = ((ConcurrentHashMap) registry.definitions).size();
-               logger = (LogSink) koinApplication.logger;
+               int count = registry.size();
+               logger = koinApplication.getLogger();
                StringBuilder msg = new StringBuilder();
                msg.append("Started ");
                msg.append(count);
                msg.append(" definitions in ");
                msg.append(millis);
                msg.append(" ms");
-               logger.logMessage(level, msg.toString());
+               logger.display(level, msg.toString());
             } else {
-               koinApplication.loadModules(list1, koin.allowOverride, false);
+               koinApplication.loadModules(list1, allowOverride, false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,8 +5,9 @@ import com.quatetix.gplayapi.utils.ExtensionsKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import testing.AppTest
 
-class GplayUtilsTest {
+class GplayUtilsTest : AppTest() {
     @Test
     fun decodeHashTurnsUrlSafeBase64IntoLowerCaseHex() {
         // "-_8" is URL-safe Base64 for the bytes fb ff

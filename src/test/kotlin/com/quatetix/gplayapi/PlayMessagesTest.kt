@@ -5,9 +5,10 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.AppTest
 import java.io.ByteArrayOutputStream
 
-class PlayMessagesTest {
+class PlayMessagesTest : AppTest() {
     @Test
     fun deliveryWithASplitSurvivesARoundTrip() {
         val data = AndroidAppDeliveryData.newBuilder()

@@ -1,0 +1,33 @@
+package com.apkupdater.data.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * How the files of an update are had: a URL, or a function that asks the Play store for them.
+ */
+public abstract class Link {
+    private Link() {
+    }
+
+    public static final class Url extends Link {
+        public final String link;
+
+        public Url(String link) {
+            Intrinsics.checkNotNullParameter(link, "link");
+            this.link = link;
+        }
+    }
+
+    public static final class Play extends Link {
+        /**
+         * Returns the download addresses of the app's files (the base APK, then each split).
+         */
+        public final Function0 getInstallFiles;
+
+        public Play(Function0 getInstallFiles) {
+            Intrinsics.checkNotNullParameter(getInstallFiles, "getInstallFiles");
+            this.getInstallFiles = getInstallFiles;
+        }
+    }
+}
