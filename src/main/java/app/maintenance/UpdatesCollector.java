@@ -2,6 +2,8 @@ package app.maintenance;
 
 import java.util.List;
 
+import kotlin.Result;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that receives a result wrapper and publishes its payload to the container's
  * updates.
  */
-public final class UpdatesCollector extends SuspendLambda implements Function2 {
+public final class UpdatesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object updatesResult;
 
@@ -25,7 +27,7 @@ public final class UpdatesCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ((UpdatesCollector) create(new i3.l_2(((i3.l_2) value).d), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((UpdatesCollector) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -41,13 +43,13 @@ public final class UpdatesCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a.a_2.W(result);
-        Object updates = ((i3.l_2) this.updatesResult).d;
+        kotlin.ResultKt.throwOnFailure(result);
+        Object updates = ResultValue.unbox(this.updatesResult);
         // Only a successful result carries the list of updates.
-        if (!(updates instanceof i3.k_2)) {
-            // The payload is cast straight to List, so any payload other than i3.k_2 must be a
+        if (!(updates instanceof Result.Failure)) {
+            // The payload is cast straight to List, so any payload other than a failure must be a
             // list.
-            this.container.updates.j((List) updates);
+            this.container.updates.setValue((List) updates);
         }
         return Unit.INSTANCE;
     }

@@ -2,15 +2,15 @@ package app.updates;
 
 import java.util.List;
 
-public final class ArrayFactory extends jvmsupport.LambdaBase
-implements functions.Callback0 {
+public final class ArrayFactory extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final streams.DataFlow[] flows;
+    public final kotlinx.coroutines.flow.Flow[] flows;
 
-    public ArrayFactory(streams.DataFlow[] flows, int kind) {
+    public ArrayFactory(kotlinx.coroutines.flow.Flow[] flows, int kind) {
+        super(0);
         this.kind = kind;
         this.flows = flows;
-        super(0);
     }
 
     /**
@@ -18,7 +18,7 @@ implements functions.Callback0 {
      * default, ValuePair for 5, and List otherwise.
      */
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 return new model.Entry[this.flows.length];
@@ -27,7 +27,7 @@ implements functions.Callback0 {
                 return new List[this.flows.length];
             }
             case 5: {
-                return new core.ValuePair[this.flows.length];
+                return new kotlin.Pair[this.flows.length];
             }
             case 4: {
                 return new List[this.flows.length];

@@ -4,17 +4,17 @@ import android.os.Build;
 
 import api.FdroidService;
 
-import collections.ArrayFunctions;
+import kotlin.collections.ArraysKt;
 
 import prefs.Prefs;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import sequences.FilteringSequence;
-import sequences.SequenceFunctions;
-import sequences.TransformingSequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
 
-import text.CharsetHolder;
+import kotlin.text.Charsets;
 
 import com.apkupdater.data.fdroid.FdroidData;
 import com.apkupdater.data.ui.Source;
@@ -45,7 +45,7 @@ public final class FdroidRepository {
       this.dao = dao;
       // The device ABIs and SDK level are captured once, at construction.
       String[] supportedAbis = android.os.Build.SUPPORTED_ABIS;
-      this.supportedAbis = ArrayFunctions.toSet(supportedAbis);
+      this.supportedAbis = ArraysKt.toSet(supportedAbis);
       this.sdkVersion = Build.VERSION.SDK_INT;
    }
 
@@ -56,12 +56,12 @@ public final class FdroidRepository {
          while (nextJarEntry != null) {
             // The name is compared exactly, so only an entry named index-v1.json with no directory
             // prefix is parsed. The first such entry wins.
-            if (!Checks.areEqual(nextJarEntry.getName(), "index-v1.json")) {
+            if (!Intrinsics.areEqual(nextJarEntry.getName(), "index-v1.json")) {
                nextJarEntry = jar.getNextJarEntry();
                continue;
             }
             Gson gson = new Gson();
-            Charset charset = CharsetHolder.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             // Reads from the jar stream, which is positioned at the matched entry.
             Object parsed = gson.fromJson(new InputStreamReader(jar, charset), TypeToken.get(FdroidData.class));
             // Class.cast lets null through, so an empty JSON entry returns null rather than
@@ -90,8 +90,8 @@ public final class FdroidRepository {
        // The mapper receives the ignored list, and each element is mapped only after it passes all
        // four filters.
        UpdateMapper mapper = new UpdateMapper(ignored, repository);
-       TransformingSequence invoke = new TransformingSequence(flow2, mapper, 3);
-       return SequenceFunctions.toList(invoke);
+       TransformingSequence invoke = new TransformingSequence(flow2, mapper);
+       return SequencesKt.toList(invoke);
    }
 
    // Rethrows any throwable without declaring checked exceptions.

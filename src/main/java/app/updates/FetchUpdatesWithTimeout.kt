@@ -12,7 +12,7 @@ class FetchUpdatesWithTimeout(
   private val sourceIndex: Int,
   private val failureCount: AtomicInteger,
   private val flow: Flow<List<Update>>,
-) : suspend FlowCollector<List<Update>>.() -> Unit {
+) : suspend (FlowCollector<List<Update>>) -> Unit {
   override suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<List<app.updates.Update>>) {
     // Only the first list is taken. A flow that emits nothing within 90 seconds counts as one
     // failure and yields an empty list, so callers always receive exactly one emission.

@@ -8,7 +8,7 @@ class SourceErrorHandler private constructor(
   private val kind: Int,
   private val failureCount: AtomicInteger? = null,
   private val delegate: (suspend (Throwable) -> List<Update>)? = null,
-) : suspend FlowCollector<List<Update>>.(Throwable) -> Unit {
+) : suspend (FlowCollector<List<Update>>, Throwable) -> Unit {
   /**
    * Kind 0 logs the error, counts a failure and emits an empty list. Kind 1 emits whatever the
    * delegate returns for the throwable.

@@ -12,12 +12,15 @@ import org.junit.Test
 import testing.AppTest
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import prefs.Prefs
 import java.io.File
 import kotlin.concurrent.thread
 
 class StartTest : AppTest() {
     @Test
     fun mainActivityStartsOnTheAppAndGetsTheViewModelsFromKoin() {
+        Prefs(RuntimeEnvironment.getApplication()).useFdroid.put(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         assertTrue(activity.application is App)
@@ -28,6 +31,7 @@ class StartTest : AppTest() {
 
     @Test
     fun anUncaughtExceptionIsReportedAndPassedOn() {
+        Prefs(RuntimeEnvironment.getApplication()).useFdroid.put(false)
         val app = Robolectric.buildActivity(MainActivity::class.java).setup().get().application
         val installed = Thread.getDefaultUncaughtExceptionHandler()
         assertTrue(installed is CrashReporter)

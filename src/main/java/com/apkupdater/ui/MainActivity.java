@@ -9,7 +9,8 @@ import app.maintenance.UpdatesViewModel;
 import org.koin.java.KoinJavaComponent;
 
 /**
- * The launcher: resolves the view models from Koin, as the screens do.
+ * The launcher: resolves the view models from Koin, as the screens do, and starts the first update
+ * check.
  */
 public final class MainActivity extends Activity {
     public UpdatesViewModel updatesViewModel;
@@ -20,5 +21,6 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         this.updatesViewModel = KoinJavaComponent.get(UpdatesViewModel.class);
         this.searchViewModel = KoinJavaComponent.get(SearchViewModel.class);
+        this.updatesViewModel.refresh();
     }
 }

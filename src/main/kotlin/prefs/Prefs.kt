@@ -1,0 +1,20 @@
+package prefs
+
+import android.content.Context
+import com.google.gson.reflect.TypeToken
+
+/**
+ * The app's settings. Each source can be turned off, and each outside service's base address is a
+ * setting (default: the real service), so that a run or a test points it at this machine.
+ */
+class Prefs(context: Context) {
+  private val prefs = context.getSharedPreferences("prefs", Context.MODE_PRIVATE)
+
+  /** Leave out versions whose name says alpha, or beta. */
+  @JvmField val excludeAlpha = Pref(prefs, "excludeAlpha", true)
+  @JvmField val excludeBeta = Pref(prefs, "excludeBeta", true)
+  @JvmField val useFdroid = Pref(prefs, "useFdroid", true)
+  @JvmField val fdroidUrl = Pref(prefs, "fdroidUrl", "https://f-droid.org/repo")
+  /** Packages whose updates are not shown. */
+  @JvmField val ignoredApps = Pref<List<String>>(prefs, "ignoredApps", emptyList(), object : TypeToken<List<String>>() {}.type)
+}

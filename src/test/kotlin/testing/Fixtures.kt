@@ -1,0 +1,40 @@
+package testing
+
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import okio.Buffer
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.util.jar.JarOutputStream
+import java.util.zip.ZipEntry
+
+/** Installs a package into Robolectric's package manager. */
+fun Context.installApp(packageName: String, versionCode: Long, versionName: String = "$versionCode.0") {
+  shadowOf(packageManager).installPackage(PackageInfo().also {
+    it.packageName = packageName
+    it.versionName = versionName
+    it.longVersionCode = versionCode
+    it.applicationInfo = ApplicationInfo().apply { this.packageName = packageName; name = packageName; nonLocalizedLabel = packageName }
+  })
+}
+
+/** A jar holding one entry, as an F-Droid index-v1.jar holds index-v1.json. */
+fun jarOf(entryName: String, text: String): Buffer {
+  val bytes = ByteArrayOutputStream()
+  JarOutputStream(bytes).use { jar ->
+    jar.putNextEntry(ZipEntry(entryName))
+    jar.write(text.toByteArray())
+    jar.closeEntry()
+  }
+  return Buffer().write(bytes.toByteArray())
+}
+
+/** Waits, up to ten seconds, until the condition holds. */
+fun awaitTrue(condition: () -> Boolean) {
+  val end = System.currentTimeMillis() + 10_000
+  while (!condition()) {
+    check(System.currentTimeMillis() < end) { "timed out" }
+    Thread.sleep(20)
+  }
+}
