@@ -1,19 +1,27 @@
 package injection
 
+import android.content.Context
 import api.FdroidService
 import app.background.ScreenInputs
 import app.maintenance.AppContainer
 import app.maintenance.SearchViewModel
 import app.maintenance.UpdatesViewModel
+import app.updates.DeviceInfo
 import app.updates.FdroidRepository
+import app.updates.ResponseFilter
 import app.updates.UpdateSource
 import app.updates.UpdatesRepository
 import app.updates.updates
 import com.apkupdater.data.ui.SourceKt
+import com.google.gson.Gson
+import network.ApkMirrorService
+import network.ApkPureService
 import okhttp3.OkHttpClient
+import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import prefs.Prefs
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import services.InstallLauncher
 
 object AppModules {
@@ -23,15 +31,21 @@ object AppModules {
   @JvmField val main = module {
     single { Prefs(get()) }
     single { OkHttpClient() }
-    single {
-      Retrofit.Builder().baseUrl(get<Prefs>().fdroidUrl.get().trimEnd('/') + "/").client(get()).build().create(FdroidService::class.java)
-    }
+    single { retrofit(get<Prefs>().fdroidUrl.get()).create(FdroidService::class.java) }
     single { FdroidRepository(get(), get<Prefs>().fdroidUrl.get().trimEnd('/'), SourceKt.getFdroidSource(), get()) }
+    single { retrofit(get<Prefs>().apkMirrorUrl.get()).create(ApkMirrorService::class.java) }
+    single { DeviceInfo(get(), get(), get<Context>().packageManager) }
+    single { retrofit(get<Prefs>().apkPureUrl.get()).create(ApkPureService::class.java) }
+    single { ResponseFilter(Gson(), get(), get()) }
     single {
       val prefs = get<Prefs>()
       val fdroid = get<FdroidRepository>()
+      val apkMirror = get<DeviceInfo>()
+      val apkPure = get<ResponseFilter>()
       UpdatesRepository(get(), listOf(
         UpdateSource(fdroid.source, prefs.useFdroid::get) { fdroid.updates(it) },
+        UpdateSource(SourceKt.getApkMirrorSource(), prefs.useApkMirror::get) { apkMirror.updates(it, prefs.apkMirrorUrl.get().trimEnd('/')) },
+        UpdateSource(SourceKt.getApkPureSource(), prefs.useApkPure::get) { apkPure.updates(it) },
       ))
     }
     single { AppContainer(get()) }
@@ -41,3 +55,7 @@ object AppModules {
     single { SearchViewModel() }
   }
 }
+
+/** A Retrofit client (Gson for JSON) of the service at the base address that a setting gives. */
+private fun Scope.retrofit(baseUrl: String): Retrofit =
+  Retrofit.Builder().baseUrl(baseUrl.trimEnd('/') + "/").client(get()).addConverterFactory(GsonConverterFactory.create()).build()

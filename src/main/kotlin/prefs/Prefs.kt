@@ -15,6 +15,10 @@ class Prefs(context: Context) {
   @JvmField val excludeBeta = Pref(prefs, "excludeBeta", true)
   @JvmField val useFdroid = Pref(prefs, "useFdroid", true)
   @JvmField val fdroidUrl = Pref(prefs, "fdroidUrl", "https://f-droid.org/repo")
+  @JvmField val useApkMirror = Pref(prefs, "useApkMirror", true)
+  @JvmField val apkMirrorUrl = Pref(prefs, "apkMirrorUrl", "https://www.apkmirror.com")
+  @JvmField val useApkPure = Pref(prefs, "useApkPure", true)
+  @JvmField val apkPureUrl = Pref(prefs, "apkPureUrl", "https://api.pureapk.com")
   /** Packages whose updates are not shown. */
   @JvmField val ignoredApps = Pref<List<String>>(prefs, "ignoredApps", emptyList(), object : TypeToken<List<String>>() {}.type)
 }

@@ -32,7 +32,10 @@ class Start : AppTest() {
                 app.installApp(installed.packageName, installed.versionCode, installed.versionName)
                 println("Start: installed ${installed.packageName} ${installed.versionName} (${installed.versionCode})")
             }
-            Prefs(app).fdroidUrl.put(server.url() + "/fdroid/repo")
+            val prefs = Prefs(app)
+            prefs.fdroidUrl.put(server.url() + "/fdroid/repo")
+            prefs.apkMirrorUrl.put(server.url() + "/apkmirror")
+            prefs.apkPureUrl.put(server.url() + "/apkpure")
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             println("Start: ${activity.application.javaClass.name} and ${activity.javaClass.name} are up")

@@ -3,15 +3,19 @@ package testing
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import okio.Buffer
+import prefs.Pref
+import prefs.Prefs
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.util.jar.JarOutputStream
 import java.util.zip.ZipEntry
 
 /** Installs a package into Robolectric's package manager. */
-fun Context.installApp(packageName: String, versionCode: Long, versionName: String = "$versionCode.0") {
+fun Context.installApp(packageName: String, versionCode: Long, versionName: String = "$versionCode.0", certificate: ByteArray? = null) {
   shadowOf(packageManager).installPackage(PackageInfo().also {
+    if (certificate != null) @Suppress("DEPRECATION") it.signatures = arrayOf(Signature(certificate))
     it.packageName = packageName
     it.versionName = versionName
     it.longVersionCode = versionCode
@@ -37,4 +41,9 @@ fun awaitTrue(condition: () -> Boolean) {
     check(System.currentTimeMillis() < end) { "timed out" }
     Thread.sleep(20)
   }
+}
+
+/** Turns on the given sources and off the others, so that a test asks only its own servers. */
+fun Prefs.useOnly(vararg used: Pref<Boolean>) {
+  for (source in listOf(useFdroid, useApkMirror, useApkPure)) source.put(source in used)
 }

@@ -1,17 +1,21 @@
-// Stand-in for the outside servers that the app asks for updates (an F-Droid repository, ...): they
-// can't be had here, so this small HTTP server answers each source's calls from a catalog folder and
-// serves the catalog's files. Sign-in is not rebuilt. See stubs/server/README.md.
+// Stand-in for the outside servers that the app asks for updates (an F-Droid repository, APKMirror,
+// APKPure, ...): they can't be had here, so this small HTTP server answers each source's calls from a
+// catalog folder and serves the catalog's files. Sign-in is not rebuilt. The README's "Stand-in server"
+// section says how to start it and what the catalog holds.
 package server;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
@@ -34,6 +38,8 @@ public final class StandInServer {
         public String file;
         public int minSdk = 21;
         public List<String> nativecode;
+        /** APKMirror: SHA-1 of the signing certificates. */
+        public List<String> signatures;
     }
 
     /** catalog.json: what the sources offer, and (read by the app's start only) what the device has installed. */
@@ -90,6 +96,14 @@ public final class StandInServer {
         try {
             if (path.equals("/fdroid/repo/index-v1.jar")) {
                 send(exchange, 200, fdroidIndexJar());
+            } else if (path.equals("/apkmirror/wp-json/apkm/v1/app_exists/")) {
+                JsonObject request = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
+                send(exchange, 200, apkMirrorAppExists(request).toString().getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/apkpure/m/v3/cms/app_version")) {
+                String query = exchange.getRequestURI().getQuery();
+                String packageName = query == null ? "" : query.replaceAll(".*package_name=([^&]*).*", "$1");
+                JsonObject versions = apkPureVersions(packageName);
+                send(exchange, versions == null ? 404 : 200, versions == null ? new byte[0] : versions.toString().getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/files/") || path.startsWith("/fdroid/repo/")) {
                 File file = new File(new File(this.folder, "files"), path.substring(path.lastIndexOf('/') + 1));
                 if (file.isFile()) {
@@ -145,6 +159,63 @@ public final class StandInServer {
             jar.closeEntry();
         }
         return bytes.toByteArray();
+    }
+
+    /** APKMirror's app_exists: the asked packages it has, with their APKs, leaving out the excluded kinds. */
+    private JsonObject apkMirrorAppExists(JsonObject request) {
+        List<String> exclude = new ArrayList<>();
+        if (request.has("exclude")) {
+            for (JsonElement kind : request.getAsJsonArray("exclude")) {
+                exclude.add(kind.getAsString());
+            }
+        }
+        JsonArray data = new JsonArray();
+        for (JsonElement name : request.getAsJsonArray("pnames")) {
+            JsonArray apks = new JsonArray();
+            for (CatalogApp app : appsOf("apkmirror")) {
+                boolean excluded = false;
+                for (String kind : exclude) {
+                    excluded |= app.versionName.toLowerCase().contains(kind);
+                }
+                if (app.packageName.equals(name.getAsString()) && !excluded) {
+                    JsonObject apk = new JsonObject();
+                    apk.addProperty("version_code", app.versionCode);
+                    apk.addProperty("version_name", app.versionName);
+                    apk.add("signatures_sha1", new Gson().toJsonTree(app.signatures));
+                    apk.addProperty("link", "/files/" + app.file);
+                    apks.add(apk);
+                }
+            }
+            JsonObject entry = new JsonObject();
+            entry.addProperty("pname", name.getAsString());
+            entry.addProperty("exists", apks.size() > 0);
+            entry.add("apks", apks);
+            data.add(entry);
+        }
+        JsonObject response = new JsonObject();
+        response.add("data", data);
+        return response;
+    }
+
+    /** APKPure's app_version: the versions of the package, or null when it has none. */
+    private JsonObject apkPureVersions(String packageName) {
+        JsonArray versions = new JsonArray();
+        for (CatalogApp app : appsOf("apkpure")) {
+            if (app.packageName.equals(packageName)) {
+                JsonObject version = new JsonObject();
+                version.addProperty("package_name", app.packageName);
+                version.addProperty("version_name", app.versionName);
+                version.addProperty("version_code", app.versionCode);
+                version.addProperty("download_url", url() + "/files/" + app.file);
+                versions.add(version);
+            }
+        }
+        if (versions.size() == 0) {
+            return null;
+        }
+        JsonObject response = new JsonObject();
+        response.add("version_list", versions);
+        return response;
     }
 
     /** Serves a catalog folder: StandInServer <catalog folder> <port>. */

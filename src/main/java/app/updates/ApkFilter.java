@@ -7,11 +7,15 @@ import com.apkupdater.data.ui.AppInstalledKt;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Predicate over candidate APKs for the package named by data. kind 0 checks the signature and
  * kind 1 checks the version.
  */
-public final class ApkFilter implements functions.Callback1 {
+public final class ApkFilter implements Function1 {
     public final int kind;
     public final ArrayList installedApps;
     public final AppExistsResponseData data;
@@ -38,21 +42,21 @@ public final class ApkFilter implements functions.Callback1 {
             // Kind 1 keeps only APKs whose version code is strictly greater than the installed
             // one.
             default: {
-                jvmsupport.Checks.checkParameterNotNull(apk, "it");
+                Intrinsics.checkNotNullParameter(apk, "it");
                 long versionCode = apk.getVersionCode();
                 pname = this.data.getPname();
                 return versionCode > AppInstalledKt.getVersionCode(this.installedApps, pname);
             }
             case 0: 
         }
-        jvmsupport.Checks.checkParameterNotNull(apk, "it");
+        Intrinsics.checkNotNullParameter(apk, "it");
         pname = this.data.getPname();
         String signature = AppInstalledKt.getSignature(this.installedApps, pname);
         Collection signaturesSha1 = apk.getSignaturesSha1();
         // An APK that lists no signatures is accepted. Otherwise the installed signature must be
         // among them.
         if (signaturesSha1 != null && !signaturesSha1.isEmpty()) {
-            matches = collectionutils.IterableUtils.contains(apk.getSignaturesSha1(), signature);
+            matches = CollectionsKt.contains(apk.getSignaturesSha1(), signature);
         } else {
             matches = true;
         }

@@ -5,14 +5,14 @@ import com.apkupdater.data.apkpure.DeviceHeader;
 
 public final class ResponseFilter {
     public final network.ApkPureService api;
-    public final preferences.AppSettings settings;
+    public final prefs.Prefs settings;
     public final String deviceHeader;
 
-    public ResponseFilter(serialization.JsonCodec json, network.ApkPureService api, preferences.AppSettings settings) {
+    public ResponseFilter(com.google.gson.Gson json, network.ApkPureService api, prefs.Prefs settings) {
         this.api = api;
         this.settings = settings;
         // The device header is encoded once here and reused for every request.
-        this.deviceHeader = json.encode(new DeviceHeader(null, 1, null));
+        this.deviceHeader = json.toJson(new DeviceHeader(null, 1, null));
     }
 
     /**
@@ -22,7 +22,7 @@ public final class ResponseFilter {
     public static final boolean acceptsAlpha(ResponseFilter responseFilter, AppUpdateResponse appUpdateResponse) {
         boolean excluded = (Boolean)responseFilter.settings.excludeAlpha.get();
         boolean blocked = true;
-        if (!excluded || !strings.StringSearch.contains(appUpdateResponse.getVersion_name(), "alpha", true)) {
+        if (!excluded || !kotlin.text.StringsKt.contains(appUpdateResponse.getVersion_name(), "alpha", true)) {
             blocked = false;
         }
         return blocked ^ true;
@@ -35,7 +35,7 @@ public final class ResponseFilter {
     public static final boolean acceptsBeta(ResponseFilter responseFilter, AppUpdateResponse appUpdateResponse) {
         boolean excluded = (Boolean)responseFilter.settings.excludeBeta.get();
         boolean blocked = true;
-        if (!excluded || !strings.StringSearch.contains(appUpdateResponse.getVersion_name(), "beta", true)) {
+        if (!excluded || !kotlin.text.StringsKt.contains(appUpdateResponse.getVersion_name(), "beta", true)) {
             blocked = false;
         }
         return blocked ^ true;

@@ -25,6 +25,8 @@ import testing.AppTest
 import testing.awaitTrue
 import testing.installApp
 import testing.jarOf
+import testing.useOnly
+import java.util.concurrent.TimeUnit
 
 class CheckForUpdatesTest : AppTest() {
     private val server = MockWebServer()
@@ -57,7 +59,9 @@ class CheckForUpdatesTest : AppTest() {
     }
 
     private fun startAndCheck(): UpdatesViewModel {
-        Prefs(app).fdroidUrl.put(server.url("/repo").toString())
+        val prefs = Prefs(app)
+        prefs.useOnly(prefs.useFdroid)
+        prefs.fdroidUrl.put(server.url("/repo").toString())
         val viewModel = Robolectric.buildActivity(MainActivity::class.java).setup().get().updatesViewModel
         awaitTrue { viewModel.state.value is UpdatesUiState.Success && !viewModel.refreshing.value }
         return viewModel
@@ -70,7 +74,7 @@ class CheckForUpdatesTest : AppTest() {
 
         val updates = (startAndCheck().state.value as UpdatesUiState.Success).updates.map { it as AppUpdate }
 
-        assertEquals("/repo/index-v1.jar", server.takeRequest().path)
+        assertEquals("/repo/index-v1.jar", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
         val update = updates.single()
         assertEquals("org.example.one", update.packageName)
         assertEquals(2L, update.versionCode)

@@ -10,6 +10,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import testing.AppTest
+import testing.useOnly
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -20,7 +21,7 @@ import kotlin.concurrent.thread
 class StartTest : AppTest() {
     @Test
     fun mainActivityStartsOnTheAppAndGetsTheViewModelsFromKoin() {
-        Prefs(RuntimeEnvironment.getApplication()).useFdroid.put(false)
+        Prefs(RuntimeEnvironment.getApplication()).useOnly()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         assertTrue(activity.application is App)
@@ -31,7 +32,7 @@ class StartTest : AppTest() {
 
     @Test
     fun anUncaughtExceptionIsReportedAndPassedOn() {
-        Prefs(RuntimeEnvironment.getApplication()).useFdroid.put(false)
+        Prefs(RuntimeEnvironment.getApplication()).useOnly()
         val app = Robolectric.buildActivity(MainActivity::class.java).setup().get().application
         val installed = Thread.getDefaultUncaughtExceptionHandler()
         assertTrue(installed is CrashReporter)

@@ -6,6 +6,8 @@ package com.apkupdater.data.ui;
 public final class SourceKt {
     private static final Source FdroidSource = new Source("F-Droid");
     private static final Source PlaySource = new Source("Google Play");
+    private static final Source ApkMirrorSource = new Source("APKMirror");
+    private static final Source ApkPureSource = new Source("APKPure");
 
     private SourceKt() {
     }
@@ -16,5 +18,13 @@ public final class SourceKt {
 
     public static final Source getPlaySource() {
         return PlaySource;
+    }
+
+    public static final Source getApkMirrorSource() {
+        return ApkMirrorSource;
+    }
+
+    public static final Source getApkPureSource() {
+        return ApkPureSource;
     }
 }
