@@ -1,12 +1,19 @@
 package start
 
+import app.maintenance.SearchViewModel
 import app.maintenance.UpdatesViewModel
+import app.updates.ActionTask
+import com.apkupdater.data.github.CustomGitRepo
+import com.apkupdater.data.github.GitProvider
 import com.apkupdater.data.ui.AppUpdate
+import com.apkupdater.data.ui.Link
+import com.apkupdater.data.ui.SearchUiState
 import com.apkupdater.data.ui.UpdatesUiState
 import com.apkupdater.ui.MainActivity
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import prefs.Prefs
 import server.StandInServer
 import testing.AppTest
@@ -18,7 +25,8 @@ import java.io.File
  * The program's start under Robolectric (not a test: the build leaves it out of `mvn test`). It
  * serves the catalog folder (-Dcatalog, default stubs/server/catalog) with the stand-in server,
  * installs the catalog's "installed" apps, points the settings at the server, starts App and
- * MainActivity and prints what the app does. Run it with
+ * MainActivity and prints what the app does: the update check, the files of a Play update, an update
+ * of one app, then of all, and a search. Run it with
  * `mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false`.
  */
 class Start : AppTest() {
@@ -28,30 +36,73 @@ class Start : AppTest() {
         val server = StandInServer.start(folder, 0)
         try {
             val app = RuntimeEnvironment.getApplication()
-            for (installed in StandInServer.readCatalog(folder).installed) {
+            val catalog = StandInServer.readCatalog(folder)
+            for (installed in catalog.installed) {
                 app.installApp(installed.packageName, installed.versionCode, installed.versionName)
                 println("Start: installed ${installed.packageName} ${installed.versionName} (${installed.versionCode})")
             }
             val prefs = Prefs(app)
             prefs.fdroidUrl.put(server.url() + "/fdroid/repo")
+            prefs.githubUrl.put(server.url() + "/github")
+            prefs.customRepos.put(catalog.apps.filter { it.source == "github" }.map { CustomGitRepo(GitProvider.GITHUB, "", it.packageName, it.user, it.repo) })
             prefs.apkMirrorUrl.put(server.url() + "/apkmirror")
             prefs.apkPureUrl.put(server.url() + "/apkpure")
+            prefs.playUrl.put(server.url() + "/play")
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             println("Start: ${activity.application.javaClass.name} and ${activity.javaClass.name} are up")
             val updates = activity.updatesViewModel
             awaitTrue { !updates.refreshing.value && updates.state.value is UpdatesUiState.Success }
-            printUpdates(updates)
+            printUpdates("updates found", updates)
+
+            for (update in rows(updates).filter { it.link is Link.Play }) {
+                println("Start: files of the Play update of ${update.packageName}: ${(update.link as Link.Play).getInstallFiles.invoke()}")
+            }
+
+            val first = rows(updates).first()
+            println("Start: updating ${first.packageName}")
+            updates.updateApp(activity, first)
+            awaitInstalls(updates, listOf(first.id))
+            println("Start: updating all")
+            val rest = rows(updates).filter { !it.isInstalled }.map { it.id }
+            ActionTask(updates, 5, activity).invoke()
+            awaitInstalls(updates, rest)
+            printUpdates("after the updates", updates)
+            for (session in app.packageManager.packageInstaller.mySessions) {
+                println("Start: installer session ${session.sessionId} for ${session.appPackageName}")
+            }
+            generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("Start: opened ${it.data}") }
+
+            val search = activity.searchViewModel
+            search.input.value = "ma"
+            search.search()
+            awaitTrue { (search.state.value as SearchUiState.Success).updates.isNotEmpty() }
+            printSearch(search)
         } finally {
             server.stop()
         }
     }
 
-    private fun printUpdates(viewModel: UpdatesViewModel) {
-        val updates = (viewModel.state.value as UpdatesUiState.Success).updates
-        println("Start: ${updates.size} updates found")
-        for (update in updates.map { it as AppUpdate }) {
-            println("Start:   ${update.source.name}: ${update.packageName} ${update.oldVersion} (${update.oldVersionCode}) -> ${update.version} (${update.versionCode})")
+    /** Waits until each of the rows was marked installing (or installed) and then none installs. */
+    private fun awaitInstalls(viewModel: UpdatesViewModel, ids: List<Int>) {
+        awaitTrue { rows(viewModel).filter { it.id in ids }.all { it.isInstalling || it.isInstalled } }
+        awaitTrue { rows(viewModel).none { it.isInstalling } && viewModel.installTracker.availablePermits == 1 }
+    }
+
+    private fun rows(viewModel: UpdatesViewModel) = (viewModel.state.value as UpdatesUiState.Success).updates.map { it as AppUpdate }
+
+    private fun printUpdates(title: String, viewModel: UpdatesViewModel) {
+        val updates = rows(viewModel)
+        println("Start: ${updates.size} $title")
+        for (update in updates) {
+            val state = if (update.isInstalled) " [installed, ${update.progress}/${update.total} bytes]" else ""
+            println("Start:   ${update.source.name}: ${update.packageName} ${update.oldVersion} (${update.oldVersionCode}) -> ${update.version} (${update.versionCode})$state")
         }
+    }
+
+    private fun printSearch(viewModel: SearchViewModel) {
+        val found = (viewModel.state.value as SearchUiState.Success).updates.map { it as AppUpdate }
+        println("Start: search \"${viewModel.input.value}\" found ${found.size}")
+        found.forEach { println("Start:   ${it.source.name}: ${it.name} (${it.packageName}) ${it.version}") }
     }
 }

@@ -8,6 +8,7 @@ import okio.Buffer
 import prefs.Pref
 import prefs.Prefs
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.io.ByteArrayOutputStream
 import java.util.jar.JarOutputStream
 import java.util.zip.ZipEntry
@@ -34,10 +35,12 @@ fun jarOf(entryName: String, text: String): Buffer {
   return Buffer().write(bytes.toByteArray())
 }
 
-/** Waits, up to ten seconds, until the condition holds. */
+/** Waits, up to ten seconds, until the condition holds, running what the main looper has meanwhile. */
 fun awaitTrue(condition: () -> Boolean) {
   val end = System.currentTimeMillis() + 10_000
-  while (!condition()) {
+  while (true) {
+    ShadowLooper.idleMainLooper()
+    if (condition()) return
     check(System.currentTimeMillis() < end) { "timed out" }
     Thread.sleep(20)
   }
@@ -45,5 +48,5 @@ fun awaitTrue(condition: () -> Boolean) {
 
 /** Turns on the given sources and off the others, so that a test asks only its own servers. */
 fun Prefs.useOnly(vararg used: Pref<Boolean>) {
-  for (source in listOf(useFdroid, useApkMirror, useApkPure)) source.put(source in used)
+  for (source in listOf(useFdroid, useGitHub, useApkMirror, useApkPure, usePlay)) source.put(source in used)
 }

@@ -1,7 +1,9 @@
-// Stand-in for the outside servers that the app asks for updates (an F-Droid repository, APKMirror,
-// APKPure, ...): they can't be had here, so this small HTTP server answers each source's calls from a
-// catalog folder and serves the catalog's files. Sign-in is not rebuilt. The README's "Stand-in server"
-// section says how to start it and what the catalog holds.
+// Stand-in for the outside servers that the app asks for updates (an F-Droid repository, the GitHub
+// API, APKMirror, APKPure and the Play store): they can't be had here, so this small HTTP server answers
+// each source's calls from a catalog folder and serves the catalog's files. The Play answers are
+// encoded with the project's own protocol messages. Sign-in is not rebuilt, and a paid Play app is
+// answered unpaid. The README's "Stand-in server" section says how to start it and what the catalog
+// holds.
 package server;
 
 import com.google.gson.Gson;
@@ -11,6 +13,17 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.quatetix.gplayapi.AndroidAppDeliveryData;
+import com.quatetix.gplayapi.AppDetails;
+import com.quatetix.gplayapi.BulkDetailsEntry;
+import com.quatetix.gplayapi.BulkDetailsRequest;
+import com.quatetix.gplayapi.BulkDetailsResponse;
+import com.quatetix.gplayapi.DeliveryResponse;
+import com.quatetix.gplayapi.DocumentDetails;
+import com.quatetix.gplayapi.Item;
+import com.quatetix.gplayapi.Payload;
+import com.quatetix.gplayapi.ResponseWrapper;
+import com.quatetix.gplayapi.SplitDeliveryData;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -40,6 +53,12 @@ public final class StandInServer {
         public List<String> nativecode;
         /** APKMirror: SHA-1 of the signing certificates. */
         public List<String> signatures;
+        /** GitHub: the repository user/repo whose releases hold the file. */
+        public String user;
+        public String repo;
+        /** Play: whether the app must be bought (it is then answered unpaid), and its split files. */
+        public boolean paid;
+        public List<String> splits = new ArrayList<>();
     }
 
     /** catalog.json: what the sources offer, and (read by the app's start only) what the device has installed. */
@@ -104,7 +123,16 @@ public final class StandInServer {
                 String packageName = query == null ? "" : query.replaceAll(".*package_name=([^&]*).*", "$1");
                 JsonObject versions = apkPureVersions(packageName);
                 send(exchange, versions == null ? 404 : 200, versions == null ? new byte[0] : versions.toString().getBytes(StandardCharsets.UTF_8));
-            } else if (path.startsWith("/files/") || path.startsWith("/fdroid/repo/")) {
+            } else if (path.startsWith("/github/repos/") && path.endsWith("/releases")) {
+                String[] parts = path.split("/");
+                JsonArray releases = gitHubReleases(parts[3], parts[4]);
+                send(exchange, releases == null ? 404 : 200, releases == null ? new byte[0] : releases.toString().getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/play/fdfe/bulkDetails")) {
+                send(exchange, 200, playBulkDetails(BulkDetailsRequest.parseFrom(exchange.getRequestBody())));
+            } else if (path.equals("/play/fdfe/delivery")) {
+                String query = exchange.getRequestURI().getQuery();
+                send(exchange, 200, playDelivery(query.replaceAll(".*doc=([^&]*).*", "$1"), Long.parseLong(query.replaceAll(".*vc=([^&]*).*", "$1"))));
+            } else if (path.contains("/files/") || path.startsWith("/fdroid/repo/")) {
                 File file = new File(new File(this.folder, "files"), path.substring(path.lastIndexOf('/') + 1));
                 if (file.isFile()) {
                     send(exchange, 200, Files.readAllBytes(file.toPath()));
@@ -216,6 +244,88 @@ public final class StandInServer {
         JsonObject response = new JsonObject();
         response.add("version_list", versions);
         return response;
+    }
+
+    /** The GitHub releases of user/repo, newest first, or null when the catalog has none. */
+    private JsonArray gitHubReleases(String user, String repo) {
+        List<CatalogApp> apps = new ArrayList<>();
+        for (CatalogApp app : appsOf("github")) {
+            if (user.equals(app.user) && repo.equals(app.repo)) {
+                apps.add(app);
+            }
+        }
+        if (apps.isEmpty()) {
+            return null;
+        }
+        apps.sort((a, b) -> Long.compare(b.versionCode, a.versionCode));
+        JsonArray releases = new JsonArray();
+        for (CatalogApp app : apps) {
+            JsonObject asset = new JsonObject();
+            asset.addProperty("name", app.file);
+            asset.addProperty("browser_download_url", url() + "/files/" + app.file);
+            asset.addProperty("size", new File(new File(this.folder, "files"), app.file).length());
+            JsonArray assets = new JsonArray();
+            assets.add(asset);
+            JsonObject release = new JsonObject();
+            release.addProperty("tag_name", "v" + app.versionName);
+            release.addProperty("name", app.name + " " + app.versionName);
+            release.addProperty("draft", false);
+            release.addProperty("prerelease", false);
+            release.add("assets", assets);
+            releases.add(release);
+        }
+        return releases;
+    }
+
+    /** The newest Play version of the package, or null. */
+    private CatalogApp playApp(String packageName) {
+        CatalogApp newest = null;
+        for (CatalogApp app : appsOf("play")) {
+            if (app.packageName.equals(packageName) && (newest == null || app.versionCode > newest.versionCode)) {
+                newest = app;
+            }
+        }
+        return newest;
+    }
+
+    /** The Play details of the packages asked for: an entry with an item for each one the catalog has. */
+    private byte[] playBulkDetails(BulkDetailsRequest request) {
+        BulkDetailsResponse.Builder entries = BulkDetailsResponse.newBuilder();
+        for (String packageName : request.getDocIdList()) {
+            CatalogApp app = playApp(packageName);
+            BulkDetailsEntry.Builder entry = BulkDetailsEntry.newBuilder();
+            if (app != null) {
+                AppDetails details = (AppDetails) AppDetails.newBuilder().setVersionCode((int) app.versionCode).setVersionString(app.versionName)
+                    .setRecentChangesHtml("Version " + app.versionName).build();
+                entry.setItem((Item) Item.newBuilder().setId(app.packageName).setTitle(app.name)
+                    .setDetails(DocumentDetails.newBuilder().setAppDetails(details).build()).build());
+            }
+            entries.addEntry(entry.build());
+        }
+        Payload payload = (Payload) Payload.newBuilder().setBulkDetailsResponse((BulkDetailsResponse) entries.build()).build();
+        return ResponseWrapper.newBuilder().setPayload(payload).build().toByteArray();
+    }
+
+    /** The Play delivery of a version: its base file and splits, or, for a paid app, the unpaid answer (status 3, no files). */
+    private byte[] playDelivery(String packageName, long versionCode) {
+        CatalogApp app = null;
+        for (CatalogApp candidate : appsOf("play")) {
+            if (candidate.packageName.equals(packageName) && candidate.versionCode == versionCode) {
+                app = candidate;
+            }
+        }
+        DeliveryResponse.Builder delivery = DeliveryResponse.newBuilder();
+        if (app == null || app.paid) {
+            delivery.setStatus(app == null ? 2 : 3);
+        } else {
+            AndroidAppDeliveryData.Builder data = AndroidAppDeliveryData.newBuilder().setDownloadUrl(url() + "/files/" + app.file);
+            for (String split : app.splits) {
+                data.addSplitDeliveryData((SplitDeliveryData) SplitDeliveryData.newBuilder().setName(split).setDownloadUrl(url() + "/files/" + split).build());
+            }
+            delivery.setStatus(1).setAppDeliveryData((AndroidAppDeliveryData) data.build());
+        }
+        Payload payload = (Payload) Payload.newBuilder().setDeliveryResponse(delivery.build()).build();
+        return ResponseWrapper.newBuilder().setPayload(payload).build().toByteArray();
     }
 
     /** Serves a catalog folder: StandInServer <catalog folder> <port>. */

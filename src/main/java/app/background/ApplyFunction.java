@@ -1,6 +1,6 @@
 package app.background;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import util.SwitchFunction;
 
 import java.util.function.Function;
@@ -11,10 +11,10 @@ import java.util.function.Function;
  */
 public final class ApplyFunction implements Function {
     public final int kind;
-    public final OneArgFunction target;
+    public final Function1 target;
 
 
-    public ApplyFunction(int kind, OneArgFunction target) {
+    public ApplyFunction(int kind, Function1 target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,20 +1,17 @@
 package app.background;
 
-import collections.EmptyMap;
-import collections.Maps;
-import compat.ServiceStarter;
-import contexts.ContextOps;
-import core.Results;
-import core.UnitValue;
-import coroutines.Dispatching;
-import coroutines.Scopes;
-import flow.Flows;
-import flow.ReadOnlyStream;
-import flow.StateHolder;
-import flow.TransformedFlow;
-import internal.ContextScope;
-import jvm.Intrinsics;
-import results.ResultUtils;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import util.SwitchFunction;
 
 import android.content.Context;
@@ -31,11 +28,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class BackgroundInstaller {
 
-    public final ContextScope scope;
+    public final CoroutineScope scope;
 
-    public final StateHolder tasks;
+    public final MutableStateFlow tasks;
 
-    public final StateHolder tasksView;
+    public final MutableStateFlow tasksView;
 
     public final Context context;
 
@@ -45,15 +42,15 @@ public final class BackgroundInstaller {
         this.context = context;
         this.registry = taskRegistry;
         // The supervisor job keeps one failed child from cancelling the progress collection.
-        this.scope = Scopes.scopeOf(ContextOps.plus(Scopes.supervisorJob(), Dispatching.backgroundDispatcher));
-        this.tasks = Flows.stateOf(EmptyMap.INSTANCE);
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        this.tasks = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         this.tasksView = this.tasks;
         // Progress collection starts at construction and runs for the lifetime of the scope.
-        Flows.launchIn(new TransformedFlow(new ReadOnlyStream(worker.installProgress), new ProgressUpdater(this, null), 3), this.scope);
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.asSharedFlow(worker.installProgress), new ProgressUpdater(this, null)), this.scope);
     }
 
     public final synchronized void addTask(int id, String name) {
-        StateHolder state;
+        MutableStateFlow state;
         Object value;
         Map map;
         Map updated;
@@ -67,16 +64,16 @@ public final class BackgroundInstaller {
                 Intent intent = new Intent(this.context, DownloadService.class);
                 // Android 8 and later requires a foreground service start for background work.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ServiceStarter.startForegroundService(this.context, intent);
+                    this.context.startForegroundService(intent);
                 } else {
                     this.context.startService(intent);
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable error) {
                 // A failed start is only logged; the task is still added.
-                result = ResultUtils.createFailure(error);
+                result = ResultKt.createFailure(error);
             }
-            Throwable failure = Results.exceptionOrNull(result);
+            Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (failure != null) {
                 Log.e("BackgroundInstaller", "Could not start download service", failure);
             }
@@ -98,7 +95,7 @@ public final class BackgroundInstaller {
     }
 
     public final synchronized void removeTask(int id) {
-        StateHolder state;
+        MutableStateFlow state;
         Object value;
         Map updated;
         do {
@@ -106,12 +103,12 @@ public final class BackgroundInstaller {
             value = state.getValue();
             Map map = (Map) value;
             Intrinsics.checkNotNullParameter(map, "<this>");
-            updated = Maps.toMutableMap(map);
+            updated = MapsKt.toMutableMap(map);
             updated.remove(id);
             int size = updated.size();
             // Keeps the map in its compact form: zero entries become the shared empty map, one
             // entry a singleton map.
-            updated = size != 0 ? size != 1 ? updated : Maps.toSingletonMap(updated) : EmptyMap.INSTANCE;
+            updated = size != 0 ? size != 1 ? updated : MapsKt.toSingletonMap(updated) : MapsKt.emptyMap();
         } while (!state.compareAndSet(value, updated));
     }
 }

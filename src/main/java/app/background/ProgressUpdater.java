@@ -1,13 +1,13 @@
 package app.background;
 
-import continuations.Continuation;
-import core.UnitValue;
-import flow.StateHolder;
-import functions.TwoArgFunction;
-import intrinsics.SuspendMarkers;
-import jvm.Intrinsics;
-import lambdas.SuspendingLambda;
-import results.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.apkupdater.data.ui.AppInstallProgress;
 
@@ -19,7 +19,7 @@ import java.util.Map;
  * Applies each install progress event from the worker to the matching entry in the owner's task
  * map; one instance is created per event through create.
  */
-public final class ProgressUpdater extends SuspendingLambda implements TwoArgFunction {
+public final class ProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object progress;
 
     public final BackgroundInstaller owner;
@@ -32,7 +32,7 @@ public final class ProgressUpdater extends SuspendingLambda implements TwoArgFun
     @Override
     public final Object invoke(Object o, Object o2) {
         ProgressUpdater updater = (ProgressUpdater) create((AppInstallProgress) o, (Continuation) o2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body straight away; it never suspends, so the unit value is returned directly.
         updater.invokeSuspend(unit);
         return unit;
@@ -48,10 +48,10 @@ public final class ProgressUpdater extends SuspendingLambda implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = SuspendMarkers.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         AppInstallProgress progress = (AppInstallProgress) this.progress;
-        StateHolder state = this.owner.tasks;
+        MutableStateFlow state = this.owner.tasks;
         Object expected;
         Map map;
         // Retry until the compare-and-set of the task map succeeds.
@@ -82,6 +82,6 @@ public final class ProgressUpdater extends SuspendingLambda implements TwoArgFun
                 }
             }
         } while (!state.compareAndSet(expected, map));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

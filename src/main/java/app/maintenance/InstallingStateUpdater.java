@@ -1,6 +1,6 @@
 package app.maintenance;
 
-import I3.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.apkupdater.data.ui.AppUpdateKt;
 import com.apkupdater.data.ui.UpdatesUiState;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that clears the installing flag of the update at index and then notifies
  * installTracker.
  */
-public final class InstallingStateUpdater extends SuspendLambda implements Function2 {
+public final class InstallingStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UpdatesViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class InstallingStateUpdater extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((InstallingStateUpdater) create((F3.B_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((InstallingStateUpdater) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -41,13 +41,13 @@ public final class InstallingStateUpdater extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a.a_2.W(result);
-        W_2 state = this.viewModel.state;
+        kotlin.ResultKt.throwOnFailure(result);
+        MutableStateFlow state = this.viewModel.state;
         // Builds a new Success state from a mutable copy of the current updates, with the item at
-        // index set to not installing. The first argument to k is null.
-        state.k(null, new UpdatesUiState.Success(AppUpdateKt.setIsInstalling(((UpdatesUiState) state.getValue()).mutableUpdates(), this.index, false)));
+        // index set to not installing.
+        state.setValue(new UpdatesUiState.Success(AppUpdateKt.setIsInstalling(((UpdatesUiState) state.getValue()).mutableUpdates(), this.index, false)));
         // Runs only after the state change, so the tracker sees the flag already cleared.
-        this.viewModel.installTracker.b();
+        this.viewModel.installTracker.release();
         return Unit.INSTANCE;
     }
 }

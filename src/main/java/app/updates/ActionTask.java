@@ -16,10 +16,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A deferred action. kind selects what runs and what target and argument hold.
  */
-public final class ActionTask implements functions.Callback0 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -39,17 +44,17 @@ public final class ActionTask implements functions.Callback0 {
         this.argument = screen;
     }
 
-    public ActionTask(functions.Callback1 callback, App app) {
+    public ActionTask(Function1 callback, App app) {
         this.kind = 0;
-        this.target = (jvmsupport.FunctionRef)callback;
+        this.target = (FunctionReferenceImpl)callback;
         this.argument = app;
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return (List)((functions.Callback1)this.target).invoke((App)this.argument);
+                return (List)((Function1)this.target).invoke((App)this.argument);
             }
             case 1: {
                 AtomicBoolean finished = (AtomicBoolean)this.target;
@@ -60,22 +65,22 @@ public final class ActionTask implements functions.Callback0 {
                 finished.set(true);
                 RateLimiter.finishAttempt(limiter);
                 limiter.lastAttemptTime = SystemClock.elapsedRealtime();
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String packageName = ((AppInstalled)this.argument).getPackageName();
-                ((functions.Callback1)this.target).invoke(packageName);
-                return core.UnitValue.INSTANCE;
+                ((Function1)this.target).invoke(packageName);
+                return Unit.INSTANCE;
             }
             case 3: {
                 String route = ((Screen)this.argument).getRoute();
                 Navigation.navigate((nav.RouteController)this.target, route);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((snapshots.ValueState)this.argument).setValue("");
                 ((SearchViewModel)this.target).search();
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UpdatesViewModel viewModel = (UpdatesViewModel)this.target;
@@ -94,7 +99,7 @@ public final class ActionTask implements functions.Callback0 {
                 for (AppUpdate update : (ArrayList<AppUpdate>)list) {
                     viewModel.updateApp(uriHandler, update);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

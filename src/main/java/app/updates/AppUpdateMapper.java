@@ -8,21 +8,24 @@ import com.apkupdater.data.ui.Source;
 import com.apkupdater.data.ui.SourceKt;
 import com.quatetix.gplayapi.data.models.App;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AppUpdateMapper {
     /**
      * Maps a Play listing to an AppUpdate for an installed version. The Play link runs
      * homeViewModel with this app when triggered.
      */
-    public static final AppUpdate toAppUpdate(App app, functions.Callback1 homeViewModel, String oldVersion, long oldVersionCode) {
-        jvmsupport.Checks.checkParameterNotNull(app, "<this>");
-        jvmsupport.Checks.checkParameterNotNull(oldVersion, "oldVersion");
+    public static final AppUpdate toAppUpdate(App app, Function1 homeViewModel, String oldVersion, long oldVersionCode) {
+        Intrinsics.checkNotNullParameter(app, "<this>");
+        Intrinsics.checkNotNullParameter(oldVersion, "oldVersion");
         String displayName = app.getDisplayName();
         String packageName = app.getPackageName();
         String versionName = app.getVersionName();
         long versionCode = app.getVersionCode();
         Source source = SourceKt.getPlaySource();
         Uri uri = Uri.parse((String)app.getIconArtwork().getUrl());
-        jvmsupport.Checks.checkValueNotNull((Object)uri, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue((Object)uri, "parse(...)");
         Link.Play play = new Link.Play(new ActionTask(homeViewModel, app));
         String changes = app.getChanges();
         StringBuilder stringBuilder = new StringBuilder();

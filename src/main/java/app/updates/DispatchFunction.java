@@ -12,16 +12,25 @@ import android.view.View;
 
 import com.quatetix.gplayapi.data.models.App;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+
 /**
  * One callback type for several call sites. kind picks the behavior and fixes what the receiver
  * and the argument must be cast to. A mismatch fails with ClassCastException.
  */
-public final class DispatchFunction extends jvmsupport.FunctionRef implements functions.Callback1 {
+public final class DispatchFunction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
-        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
@@ -39,14 +48,14 @@ public final class DispatchFunction extends jvmsupport.FunctionRef implements fu
                 return PlayRepository.getDownloads((PlayRepository)this.receiver, (App)object);
             }
             case 3: {
-                functions.Callback0 action = (functions.Callback0)object;
+                Function0 action = (Function0)object;
                 collection.ObjectVector pendingActions = ((platform.HostView)this.receiver).pendingActions;
                 // Each action is queued at most once. Passing one that is already pending changes
                 // nothing.
                 if (!pendingActions.contains(action)) {
                     pendingActions.add(action);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int direction = ((focus.FocusMove)object).value;
@@ -135,7 +144,7 @@ public final class DispatchFunction extends jvmsupport.FunctionRef implements fu
                 // propagate elsewhere.
                 if (commit != null) {
                     if (editable) {
-                        input.applyCommands(lists.ListFactory.listOf(commit));
+                        input.applyCommands(CollectionsKt.listOf(commit));
                         // Typing text clears the remembered horizontal position used for vertical
                         // cursor moves.
                         column.preferredX = null;
@@ -208,8 +217,8 @@ public final class DispatchFunction extends jvmsupport.FunctionRef implements fu
                                 throw null;
                         }
                         if (editsText == 0 || editable) {
-                            jvmsupport.BooleanHolder consumed = new jvmsupport.BooleanHolder();
-                            consumed.value = true;
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
+                            consumed.element = true;
                             textinput.CommandAction action = new textinput.CommandAction(command, input, consumed);
                             LayoutResultHolder layoutResult = input.state.layoutResult();
                             editing.FieldValue current = input.value;
@@ -218,7 +227,7 @@ public final class DispatchFunction extends jvmsupport.FunctionRef implements fu
                             action.invoke(prepared);
                             // onValueChange fires only if the command changed the selection or the
                             // text. A no-op command produces no callback.
-                            if (!textrange.TextRanges.same(prepared.selection, current.selection) || !jvmsupport.Checks.areEqual(prepared.text, current.text)) {
+                            if (!textrange.TextRanges.same(prepared.selection, current.selection) || !Intrinsics.areEqual(prepared.text, current.text)) {
                                 long newSelection = prepared.selection;
                                 editing.FieldValue updated = editing.FieldValue.copy(current, prepared.text, newSelection, 4);
                                 input.onValueChange.invoke(updated);
@@ -231,7 +240,7 @@ public final class DispatchFunction extends jvmsupport.FunctionRef implements fu
                             }
                             // The action may clear consumed, in which case the key is reported as
                             // unhandled.
-                            result = consumed.value;
+                            result = consumed.element;
                         }
                     }
                 }
@@ -240,7 +249,7 @@ public final class DispatchFunction extends jvmsupport.FunctionRef implements fu
             case 6: {
                 Throwable throwable = (Throwable)object;
                 ((coroutines.Completion)this.receiver).fail(throwable);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 float delta = ((Number)object).floatValue();
@@ -253,7 +262,7 @@ public final class DispatchFunction extends jvmsupport.FunctionRef implements fu
                     // The distance never goes below 0. The return value is the part of delta
                     // actually applied: at distance 10 with delta -25, the distance becomes 0 and
                     // -10 is returned.
-                    float newDistance = ranges.Ranges.atLeast(((Number)pullDistance.getValue()).floatValue() + delta, 0.0F);
+                    float newDistance = RangesKt.coerceAtLeast(((Number)pullDistance.getValue()).floatValue() + delta, 0.0F);
                     consumedDelta = newDistance - ((Number)pullDistance.getValue()).floatValue();
                     pullDistance.setValue(newDistance);
                     float position;
@@ -264,7 +273,7 @@ public final class DispatchFunction extends jvmsupport.FunctionRef implements fu
                         // 0..2. With threshold 100 and adjusted distance 200, o = 1 and the
                         // position is 175. From three times the threshold on, the position stays
                         // at 200.
-                        float overshoot = ranges.Ranges.clamp(Math.abs(pullState.adjustedDistance() / pullState.threshold()) - 1.0F, 0.0F, 2.0F);
+                        float overshoot = RangesKt.coerceIn(Math.abs(pullState.adjustedDistance() / pullState.threshold()) - 1.0F, 0.0F, 2.0F);
                         float damped = overshoot - (float)Math.pow(overshoot, 2) / 4;
                         float extra = pullState.threshold() * damped;
                         position = pullState.threshold() + extra;

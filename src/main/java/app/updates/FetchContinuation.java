@@ -1,14 +1,15 @@
 package app.updates;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends ContinuationBase {
+public final class FetchContinuation extends ContinuationImpl {
    public String cachedName;
    public Object result;
    public int label;
    public final RepoFetcher outer;
 
-   public FetchContinuation(RepoFetcher outer, ContinuationBase completion) {
+   public FetchContinuation(RepoFetcher outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }

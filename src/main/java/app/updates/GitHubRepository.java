@@ -2,16 +2,15 @@ package app.updates;
 
 import api.GitHubService;
 
-import collections.CollectionFunctions;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.DispatcherSet;
-import coroutines.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.BlockFlow;
-import flow.CatchingFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import http.HttpError;
+import app.background.HttpStatusException;
 
 import prefs.Prefs;
 
@@ -49,17 +48,17 @@ public final class GitHubRepository {
       this.resources = resources;
    }
 
-   public static final CatchingFlow createGitHubFlow(GitHubRepository repository, List list, String cachedUsername, String cachedToken, String cachedRepo, String user, NameFilter current) {
+   public static final Flow createGitHubFlow(GitHubRepository repository, List list, String cachedUsername, String cachedToken, String cachedRepo, String user, NameFilter current) {
       GitHubReleasesBlock e = new GitHubReleasesBlock(repository, cachedUsername, cachedToken, cachedRepo, user, list, current, null);
-      BlockFlow g = new BlockFlow(e);
+      Flow g = FlowKt.flow(e);
       GitHubCatchBlock f = new GitHubCatchBlock(repository, cachedRepo, null, 0);
-      return new CatchingFlow(g, f);
+      return FlowCatch.catching(g, f);
    }
 
    public static final void handleError(GitHubRepository repository, Throwable it) {
       // Non-HTTP errors, and any error after the first shown, are ignored.
-      if (!repository.errorShown && it instanceof HttpError) {
-         final int code = ((HttpError) it).code;
+      if (!repository.errorShown && it instanceof HttpStatusException) {
+         final int code = ((HttpStatusException) it).code;
          String value;
          switch (code) {
             case 401:
@@ -77,7 +76,7 @@ public final class GitHubRepository {
                return;
          }
          repository.errorShown = true;
-         repository.snackbar.show(Scopes.create(DispatcherSet.background), new TextSnack(value, null, null, false, null, 30, null));
+         repository.snackbar.show(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), new TextSnack(value, null, null, false, null, 30, null));
       }
 
    }
@@ -92,7 +91,7 @@ public final class GitHubRepository {
          }
       }
 
-      ArrayList customApps = new ArrayList<>(Iterables.sizeOrDefault(gitHubRepos, 10));
+      ArrayList customApps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gitHubRepos, 10));
       for (CustomGitRepo cr : (ArrayList<CustomGitRepo>) gitHubRepos) {
          String appName = cr.getInstalledPackageName();
          // An empty installed name falls back to the package name. A null name would throw.
@@ -104,7 +103,7 @@ public final class GitHubRepository {
          customApps.add(new GitHubApp(appName, user, repoName, null, 8, null));
       }
 
-      ArrayList customKeys = new ArrayList<>(Iterables.sizeOrDefault(customApps, 10));
+      ArrayList customKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customApps, 10));
       for (GitHubApp app : (ArrayList<GitHubApp>) customApps) {
          // Keys are lowercase user/repo under Locale.ROOT, for example "Foo/Bar" gives "foo/bar".
          // Case differences therefore never count, and lowercasing does not depend on the device
@@ -112,7 +111,7 @@ public final class GitHubRepository {
          String key = (app.getUser() + "/" + app.getRepo()).toLowerCase(Locale.ROOT);
          customKeys.add(key);
       }
-      Set knownAppKeys = CollectionFunctions.toSet(customKeys);
+      Set knownAppKeys = CollectionsKt.toSet(customKeys);
 
       Iterable gitHubApps = GitHubAppKt.getGitHubApps();
       ArrayList defaultApps = new ArrayList<>();
@@ -125,7 +124,7 @@ public final class GitHubRepository {
          }
       }
       // Built-in apps come first, followed by custom ones.
-      return CollectionFunctions.plus(defaultApps, customApps);
+      return (ArrayList) CollectionsKt.plus(defaultApps, customApps);
 
    }
 }

@@ -1,21 +1,21 @@
 package app.updates;
 
-public final class StepContinuation extends coroutinesupport.ContinuationBase {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RateLimiter owner;
     public Object result;
     public int label;
     public final RateLimiter limiter;
     public int attempt;
-    public functions.Callback1 block;
+    public kotlin.jvm.functions.Function1 block;
     public int count;
 
-    public StepContinuation(RateLimiter limiter, coroutinesupport.ContinuationBase completion) {
-        this.limiter = limiter;
+    public StepContinuation(RateLimiter limiter, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.limiter = limiter;
     }
 
     @Override
-    public final Object resumeWith(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sets the top bit of label and keeps the lower bits, then re-enters runAttempts with this
         // continuation.

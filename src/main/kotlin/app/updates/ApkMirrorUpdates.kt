@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.flow
 /**
  * The updates that APKMirror has for the installed apps: of the APKs it has for this device (the
  * settings leave out alpha and beta releases), those signed like the installed app (ApkFilter kind 0)
- * with a strictly greater version code (kind 1), the newest of them. Its link is the APK's page.
+ * with a strictly greater version code (kind 1), the newest of them. Its link is the APK's page, to
+ * open in the browser.
  */
 fun DeviceInfo.updates(apps: List<AppInstalled>, baseUrl: String): Flow<List<AppUpdate>> = flow {
   val exclude = listOfNotNull("alpha".takeIf { settingsClient.excludeAlpha.get() }, "beta".takeIf { settingsClient.excludeBeta.get() })
@@ -28,6 +29,6 @@ fun DeviceInfo.updates(apps: List<AppInstalled>, baseUrl: String): Flow<List<App
       .filter(ApkFilter(installed, data) as (AppExistsResponseApk) -> Boolean)
       .maxByOrNull { it.versionCode } ?: return@mapNotNull null
     val page = baseUrl + apk.link
-    AppUpdate(app.name, app.packageName, apk.versionName.orEmpty(), app.version, apk.versionCode, app.versionCode, SourceKt.getApkMirrorSource(), Uri.EMPTY, Link.Url(page), "", false, false, 0L, 0L, page, "", 0, 80896, null)
+    AppUpdate(app.name, app.packageName, apk.versionName.orEmpty(), app.version, apk.versionCode, app.versionCode, SourceKt.getApkMirrorSource(), Uri.EMPTY, Link.Url(page, true), "", false, false, 0L, 0L, page, "", 0, 80896, null)
   })
 }

@@ -42,10 +42,7 @@ class UpdatesRepository(private val context: Context, private val sources: List<
     val flows = enabled.mapIndexed { index, source ->
       flow(FetchUpdatesWithTimeout(names, index, failures, source.updates(apps))).catch(SourceErrorHandler(failures))
     }.toTypedArray()
-    val updates = flow<List<AppUpdate>> {
-      // ArrayFactory makes the array that combine fills with each source's list.
-      combineInternal(flows, ArrayFactory(flows as Array<Flow<*>>, 0) as () -> Array<List<AppUpdate>?>) { lists -> emit(lists.flatMap { it }) }
-    }.first()
+    val updates = combineUpdates(flows, 0).first()
     Log.i(TAG, "${updates.size} updates from ${names.size} sources, ${failures.get()} failed")
     return updates
   }
@@ -53,6 +50,11 @@ class UpdatesRepository(private val context: Context, private val sources: List<
   private companion object {
     const val TAG = "UpdatesRepository"
   }
+}
+
+/** Merges the lists of the flows once each has given one; ArrayFactory (of the kind given) makes the array combine fills. */
+internal fun combineUpdates(flows: Array<Flow<List<AppUpdate>>>, kind: Int): Flow<List<AppUpdate>> = flow {
+  combineInternal(flows, ArrayFactory(flows as Array<Flow<*>>, kind) as () -> Array<List<AppUpdate>?>) { lists -> emit(lists.flatMap { it }) }
 }
 
 /** An installed package as the sources compare it; its signature is the SHA-1 of its signing certificate. */

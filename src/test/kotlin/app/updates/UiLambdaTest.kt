@@ -16,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import testing.AppTest
 import result.ActivityOutcome
 import services.InstallLauncher
@@ -34,7 +35,7 @@ class UiLambdaTest : AppTest() {
 
     @Test
     fun onlyACancelledConfirmationEmitsAFailedStatus() = runBlocking {
-        val launcher = InstallLauncher()
+        val launcher = GlobalContext.get().get<InstallLauncher>()
         val status = async(start = CoroutineStart.UNDISPATCHED) { withTimeoutOrNull(1000) { launcher.installStatus.first() } }
         UiLambda(4, launcher).invoke(ActivityOutcome(-1, null))
         UiLambda(4, launcher).invoke(ActivityOutcome(0, null))

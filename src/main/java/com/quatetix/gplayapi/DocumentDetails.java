@@ -8,9 +8,12 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class DocumentDetails extends GeneratedMessageLite<DocumentDetails, DocumentDetails.Builder> {
+public final class DocumentDetails extends GeneratedMessageLite<DocumentDetails, DocumentDetails.Builder> implements DocumentDetailsOrBuilder {
+    public static final int APPDETAILS_FIELD_NUMBER = 1;
     private static final DocumentDetails DEFAULT_INSTANCE;
     private static volatile Parser<DocumentDetails> PARSER;
+    private int bitField0_;
+    private AppDetails appDetails_;
 
     static {
         DocumentDetails defaultInstance = new DocumentDetails();
@@ -19,6 +22,20 @@ public final class DocumentDetails extends GeneratedMessageLite<DocumentDetails,
     }
 
     private DocumentDetails() {
+    }
+
+    public boolean hasAppDetails() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public AppDetails getAppDetails() {
+        return this.appDetails_ == null ? AppDetails.getDefaultInstance() : this.appDetails_;
+    }
+
+    private void setAppDetails(AppDetails value) {
+        value.getClass();
+        this.appDetails_ = value;
+        this.bitField0_ |= 1;
     }
 
     public static DocumentDetails getDefaultInstance() {
@@ -57,7 +74,8 @@ public final class DocumentDetails extends GeneratedMessageLite<DocumentDetails,
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                Object[] objects = new Object[]{"bitField0_", "appDetails_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
             case 3:
                 return new DocumentDetails();
             case 4:
@@ -81,9 +99,23 @@ public final class DocumentDetails extends GeneratedMessageLite<DocumentDetails,
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DocumentDetails, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<DocumentDetails, Builder> implements DocumentDetailsOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasAppDetails() {
+            return instance.hasAppDetails();
+        }
+
+        public AppDetails getAppDetails() {
+            return instance.getAppDetails();
+        }
+
+        public Builder setAppDetails(AppDetails value) {
+            copyOnWrite();
+            instance.setAppDetails(value);
+            return this;
         }
     }
 }

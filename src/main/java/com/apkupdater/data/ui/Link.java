@@ -12,10 +12,19 @@ public abstract class Link {
 
     public static final class Url extends Link {
         public final String link;
+        /**
+         * A page to open in the browser rather than a file to install.
+         */
+        public final boolean browser;
 
-        public Url(String link) {
+        public Url(String link, boolean browser) {
             Intrinsics.checkNotNullParameter(link, "link");
             this.link = link;
+            this.browser = browser;
+        }
+
+        public Url(String link) {
+            this(link, false);
         }
     }
 

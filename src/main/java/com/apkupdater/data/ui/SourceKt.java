@@ -5,6 +5,7 @@ package com.apkupdater.data.ui;
  */
 public final class SourceKt {
     private static final Source FdroidSource = new Source("F-Droid");
+    private static final Source GitHubSource = new Source("GitHub");
     private static final Source PlaySource = new Source("Google Play");
     private static final Source ApkMirrorSource = new Source("APKMirror");
     private static final Source ApkPureSource = new Source("APKPure");
@@ -14,6 +15,10 @@ public final class SourceKt {
 
     public static final Source getFdroidSource() {
         return FdroidSource;
+    }
+
+    public static final Source getGitHubSource() {
+        return GitHubSource;
     }
 
     public static final Source getPlaySource() {

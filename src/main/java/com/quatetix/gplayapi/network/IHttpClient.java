@@ -1,8 +1,8 @@
 package com.quatetix.gplayapi.network;
 
-import I3.U_2;
-
 import com.quatetix.gplayapi.data.models.PlayResponse;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public interface IHttpClient {
 
-    U_2 getResponseCode();
+    StateFlow getResponseCode();
 
     PlayResponse getAuth(String url);
 

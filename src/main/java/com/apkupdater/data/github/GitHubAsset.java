@@ -1,0 +1,16 @@
+package com.apkupdater.data.github;
+
+/**
+ * A file of a GitHub release.
+ */
+public final class GitHubAsset {
+    public final String name;
+    public final String browser_download_url;
+    public final long size;
+
+    public GitHubAsset(String name, String browser_download_url, long size) {
+        this.name = name;
+        this.browser_download_url = browser_download_url;
+        this.size = size;
+    }
+}
