@@ -2,19 +2,20 @@ package fenralia;
 
 import java.util.UUID;
 
-import w3.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The three shared instances differ only in kind.
  */
-public final class UuidSupplier extends m_2 implements v3.a_2 {
+public final class UuidSupplier extends Lambda implements Function0 {
     public static final UuidSupplier uuidProvider;
     public static final UuidSupplier nullProviderA;
     public static final UuidSupplier nullProviderB;
 
     // Kind 0 yields a fresh random id, every other kind yields null
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
         case 0: {
             return UUID.randomUUID().toString();
@@ -29,7 +30,7 @@ public final class UuidSupplier extends m_2 implements v3.a_2 {
     }
 
     static {
-        // The id is not cached: each a() call on this instance gives a new one.
+        // The id is not cached: each invoke() call on this instance gives a new one.
         uuidProvider = new UuidSupplier(0, 0);
         // Kinds 1 and 2 both return null.
         nullProviderA = new UuidSupplier(0, 1);

@@ -4,6 +4,7 @@ import android.content.Context
 import api.FdroidService
 import api.GitHubService
 import app.background.BackgroundInstaller
+import app.background.Logger
 import app.background.ProgressSource
 import app.background.ScreenInputs
 import app.background.TaskRegistry
@@ -75,7 +76,8 @@ object AppModules {
       ))
     }
 
-    single { AppContainer(get()) }
+    single { Logger() }
+    single { AppContainer(get(), get()) }
     single { ScreenInputs() }
     single { TaskRegistry() }
     single { ProgressSource() }

@@ -1,5 +1,7 @@
 package start
 
+import app.background.Logger
+import app.maintenance.AppContainer
 import app.maintenance.SearchViewModel
 import app.maintenance.UpdatesViewModel
 import app.updates.ActionTask
@@ -10,7 +12,9 @@ import com.apkupdater.data.ui.Link
 import com.apkupdater.data.ui.SearchUiState
 import com.apkupdater.data.ui.UpdatesUiState
 import com.apkupdater.ui.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,13 +24,15 @@ import testing.AppTest
 import testing.awaitTrue
 import testing.installApp
 import java.io.File
+import kotlin.concurrent.thread
 
 /**
  * The program's start under Robolectric (not a test: the build leaves it out of `mvn test`). It
  * serves the catalog folder (-Dcatalog, default stubs/server/catalog) with the stand-in server,
  * installs the catalog's "installed" apps, points the settings at the server, starts App and
- * MainActivity and prints what the app does: the update check, the files of a Play update, an update
- * of one app, then of all, and a search. Run it with
+ * MainActivity and prints what the app does: the report of a crash before the start, the update
+ * check, the files of a Play update, an update of one app, then of all, a search, the app logs and the
+ * cleaning of the download cache. Run it with
  * `mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false`.
  */
 class Start : AppTest() {
@@ -49,8 +55,15 @@ class Start : AppTest() {
             prefs.apkPureUrl.put(server.url() + "/apkpure")
             prefs.playUrl.put(server.url() + "/play")
 
+            // A crash before this start, for the crash reporter that App installed to write down.
+            thread(name = "crashing") { throw IllegalStateException("a crash before the start") }.join()
+
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             println("Start: ${activity.application.javaClass.name} and ${activity.javaClass.name} are up")
+            val koin = GlobalContext.get()
+            val logger = koin.get<Logger>()
+            awaitTrue { logger.entries.value.any { it.title == "Crash report" } }
+            println("Start: crash report logged: " + logger.entries.value.first { it.title == "Crash report" }.text.lines().take(7).joinToString(" | "))
             val updates = activity.updatesViewModel
             awaitTrue { !updates.refreshing.value && updates.state.value is UpdatesUiState.Success }
             printUpdates("updates found", updates)
@@ -78,6 +91,14 @@ class Start : AppTest() {
             search.search()
             awaitTrue { (search.state.value as SearchUiState.Success).updates.isNotEmpty() }
             printSearch(search)
+
+            val container = koin.get<AppContainer>()
+            runBlocking { container.collectAppLogs().join() }
+            val logs = logger.entries.value.last { it.title == "App Logs" }.text.lines()
+            println("Start: app logs logged: ${logs.size} lines, the last: ${logs.dropLast(1).last()}")
+            println("Start: download cache ${updates.cacheSize.value} bytes")
+            runBlocking { updates.cleanCache().join() }
+            println("Start: download cache cleaned: ${updates.cacheSize.value} bytes, ${File(app.cacheDir, "downloads").list()!!.size} files left")
         } finally {
             server.stop()
         }

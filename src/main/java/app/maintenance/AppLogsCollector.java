@@ -15,7 +15,7 @@ import kotlin.text.Charsets;
  * Coroutine body that dumps the current logcat buffer and hands it to the container's logger under
  * the title "App Logs".
  */
-public final class AppLogsCollector extends SuspendLambda implements Function2 {
+public final class AppLogsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppContainer container;
 
@@ -26,7 +26,7 @@ public final class AppLogsCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((AppLogsCollector) create((F3.B_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((AppLogsCollector) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -39,7 +39,7 @@ public final class AppLogsCollector extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            a.a_2.W(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The -d option makes logcat print the existing buffer and exit, so reading the stream
             // reaches its end instead of blocking forever.
             InputStream inputStream = Runtime.getRuntime().exec("logcat -d").getInputStream();
@@ -47,7 +47,7 @@ public final class AppLogsCollector extends SuspendLambda implements Function2 {
             // Starts with at least 8192 bytes, or the bytes already available if that is more, so
             // the copy resizes the buffer less often.
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-            y3.a_2.y(inputStream, byteArrayOutputStream, 8192);
+            kotlin.io.ByteStreamsKt.copyTo(inputStream, byteArrayOutputStream, 8192);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             // The log bytes are decoded as UTF-8 before logging.

@@ -21,7 +21,7 @@ import kotlin.text.Charsets;
  * Coroutine body that sends the previous crash report from last_crash.txt in the app's files
  * directory to the logger, if the file exists.
  */
-public final class CrashReportReader extends SuspendLambda implements Function2 {
+public final class CrashReportReader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppContainer container;
 
@@ -32,7 +32,7 @@ public final class CrashReportReader extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((CrashReportReader) create((F3.B_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((CrashReportReader) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -45,7 +45,7 @@ public final class CrashReportReader extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            a.a_2.W(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Context context = this.container.context;
             Intrinsics.checkNotNullParameter(context, "context");
             File file = new File(context.getFilesDir(), "last_crash.txt");
@@ -58,19 +58,19 @@ public final class CrashReportReader extends SuspendLambda implements Function2 
                 String report;
                 try {
                     // Reads the whole file as one UTF-8 string.
-                    report = t3.l_2.f(reader);
+                    report = kotlin.io.TextStreamsKt.readText(reader);
                 } catch (Throwable error) {
                     try {
                         throw error;
                     } finally {
                         // Closes the reader even when reading fails. The close error is passed
                         // along with the original error, which is then rethrown.
-                        t3.a_2.b(reader, error);
+                        kotlin.io.CloseableKt.closeFinally(reader, error);
                     }
                 }
                 // On success the reader is closed before logging, so the file is not held open
                 // while the report is logged.
-                t3.a_2.b(reader, null);
+                kotlin.io.CloseableKt.closeFinally(reader, null);
                 // The file is not deleted here, so the same report is logged again on every run
                 // until something else removes it.
                 logger.log(report, "Crash report");

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that empties the cache's downloads folder and then reports a cache size of zero.
  */
-public final class DownloadCacheCleaner extends SuspendLambda implements Function2 {
+public final class DownloadCacheCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UpdatesViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class DownloadCacheCleaner extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((DownloadCacheCleaner) create((F3.B_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((DownloadCacheCleaner) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -37,7 +37,7 @@ public final class DownloadCacheCleaner extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a.a_2.W(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Runs before the deletion, and outside the try, so a failure here is not swallowed.
         UtilsKt.prepareDownloadsCleanup(this.viewModel.context);
         try {
@@ -47,9 +47,9 @@ public final class DownloadCacheCleaner extends SuspendLambda implements Functio
             if (listFiles != null) {
                 for (File file : listFiles) {
                     Intrinsics.checkNotNull(file);
-                    t3.i_2 direction = t3.i_2.BOTTOM_UP;
-                    D3.i_2 walk = new D3.i_2(file);
-                    j3.b_2 iterator = new t3.g_2(walk);
+                    kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.BOTTOM_UP;
+                    kotlin.io.FileTreeWalk walk = kotlin.io.FilesKt.walk(file, direction);
+                    java.util.Iterator iterator = walk.iterator();
                     // Deletes every entry below the file, children before their parents.
                     boolean allDeleted = true;
                     while (iterator.hasNext()) {
@@ -61,12 +61,12 @@ public final class DownloadCacheCleaner extends SuspendLambda implements Functio
                 }
             }
         } catch (Throwable error) {
-            // Any failure during deletion is passed to a.a_2.l and not rethrown, so the size is
-            // still reset.
-            a.a_2.l(error);
+            // Any failure during deletion is turned into a failure result and not rethrown, so the
+            // size is still reset.
+            kotlin.ResultKt.createFailure(error);
         }
         // The reset to zero happens even when some files could not be deleted.
-        this.viewModel.cacheSize.k(null, new Long(0));
+        this.viewModel.cacheSize.setValue(new Long(0));
         return Unit.INSTANCE;
     }
 }

@@ -110,6 +110,9 @@ class UpdatesViewModel(
     }
   }
 
+  /** Empties the download cache (DownloadCacheCleaner); the cache size becomes 0. */
+  fun cleanCache() = scope.launch(block = DownloadCacheCleaner(this, null) as suspend CoroutineScope.() -> Unit)
+
   private suspend fun install(uriHandler: UriOpener, update: AppUpdate): Boolean {
     val link = update.link
     val urls = when {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import app.maintenance.AppContainer;
 import app.maintenance.SearchViewModel;
 import app.maintenance.UpdatesViewModel;
 import app.updates.UiLambda;
@@ -18,8 +19,8 @@ import result.ActivityOutcome;
 import services.InstallLauncher;
 
 /**
- * The launcher: resolves the view models from Koin, as the screens do, and starts the first update
- * check. It opens addresses in the browser for them, and asks the user to confirm an install when the
+ * The launcher: resolves the view models from Koin, as the screens do, logs the report of the last
+ * crash, if any, and starts the first update check. It opens addresses in the browser for them, and asks the user to confirm an install when the
  * system needs it; the answer goes back through UiLambda kind 4.
  */
 public final class MainActivity extends Activity implements UriOpener {
@@ -38,6 +39,7 @@ public final class MainActivity extends Activity implements UriOpener {
             startActivityForResult(intent, CONFIRM_INSTALL);
             return Unit.INSTANCE;
         };
+        KoinJavaComponent.<AppContainer>get(AppContainer.class).readCrashReport();
         this.updatesViewModel.refresh();
     }
 
