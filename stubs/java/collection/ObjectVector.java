@@ -13,8 +13,4 @@ public final class ObjectVector {
     public boolean add(Object item) {
         return this.items.add(item);
     }
-
-    public int getSize() {
-        return this.items.size();
-    }
 }

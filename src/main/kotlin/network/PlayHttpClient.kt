@@ -43,7 +43,6 @@ class PlayHttpClient(private val client: OkHttpClient) : IHttpClient {
   private fun call(request: Request): PlayResponse = client.newCall(request).execute().use { response ->
     responseCode.value = response.code
     val bytes = response.body?.bytes() ?: ByteArray(0)
-    if (response.isSuccessful) PlayResponse(bytes, ByteArray(0), "", true, response.code)
-    else PlayResponse(ByteArray(0), bytes, response.message, false, response.code)
+    PlayResponse(bytes, response.isSuccessful, response.code)
   }
 }

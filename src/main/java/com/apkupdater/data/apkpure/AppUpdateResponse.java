@@ -4,15 +4,13 @@ package com.apkupdater.data.apkpure;
  * A version of an app that APKPure offers, with the address of its file.
  */
 public final class AppUpdateResponse {
-    public final String package_name;
     public final String version_name;
     public final long version_code;
     public final String download_url;
     public final String whatsnew;
     public final String update_date;
 
-    public AppUpdateResponse(String package_name, String version_name, long version_code, String download_url, String whatsnew, String update_date) {
-        this.package_name = package_name;
+    public AppUpdateResponse(String version_name, long version_code, String download_url, String whatsnew, String update_date) {
         this.version_name = version_name;
         this.version_code = version_code;
         this.download_url = download_url;

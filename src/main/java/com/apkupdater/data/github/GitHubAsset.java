@@ -6,11 +6,9 @@ package com.apkupdater.data.github;
 public final class GitHubAsset {
     public final String name;
     public final String browser_download_url;
-    public final long size;
 
-    public GitHubAsset(String name, String browser_download_url, long size) {
+    public GitHubAsset(String name, String browser_download_url) {
         this.name = name;
         this.browser_download_url = browser_download_url;
-        this.size = size;
     }
 }

@@ -7,16 +7,14 @@ import java.util.List;
  */
 public final class GitHubRelease {
     public final String tag_name;
-    public final String name;
     public final boolean draft;
     public final boolean prerelease;
     public final String body;
     public final String published_at;
     public final List<GitHubAsset> assets;
 
-    public GitHubRelease(String tag_name, String name, boolean draft, boolean prerelease, String body, String published_at, List<GitHubAsset> assets) {
+    public GitHubRelease(String tag_name, boolean draft, boolean prerelease, String body, String published_at, List<GitHubAsset> assets) {
         this.tag_name = tag_name;
-        this.name = name;
         this.draft = draft;
         this.prerelease = prerelease;
         this.body = body;

@@ -64,10 +64,6 @@ public final class AppUpdate {
         return new AppUpdate(name, packageName, version, oldVersion, versionCode, oldVersionCode, source, iconUri, link, whatsNew, isInstalling, isInstalled, progress, total, storeUrl, updatedOn, id);
     }
 
-    public final String getPackageName() {
-        return this.packageName;
-    }
-
     public final boolean isInstalling() {
         return this.isInstalling;
     }

@@ -13,10 +13,6 @@ public final class Source {
         this.name = name;
     }
 
-    public final String getName() {
-        return this.name;
-    }
-
     @Override
     public String toString() {
         return "Source(name=" + this.name + ")";
