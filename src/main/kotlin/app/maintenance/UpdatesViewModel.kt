@@ -99,6 +99,7 @@ class UpdatesViewModel(
         }
         cacheSize.value = downloadsSize()
         withContext(stateDispatcher) {
+          val index = state.value.mutableUpdates().indexOfFirst { (it as AppUpdate).id == update.id }
           if (installed) {
             val rows = state.value.mutableUpdates() as MutableList<Any?>
             if (index in rows.indices) rows[index] = (rows[index] as AppUpdate).let { it.copy(it.isInstalling, true, it.progress, it.total) }

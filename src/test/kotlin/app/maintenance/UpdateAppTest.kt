@@ -11,8 +11,10 @@ import com.apkupdater.data.ui.Source
 import com.apkupdater.data.ui.UpdatesUiState
 import com.apkupdater.ui.MainActivity
 import com.apkupdater.worker.DownloadService
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import prefs.Prefs
+import java.util.concurrent.CountDownLatch
 import testing.AppTest
 import testing.awaitTrue
 import testing.useOnly
@@ -64,6 +67,24 @@ class UpdateAppTest : AppTest() {
         val session = app.packageManager.packageInstaller.mySessions.single()
         assertEquals("org.example.one", session.appPackageName)
         assertEquals(1, viewModel.installTracker.availablePermits)
+    }
+
+    @Test
+    fun rowsReorderedByARefreshDuringTheDownloadMarkTheUpdatedAppInstalled() {
+        val refreshed = CountDownLatch(1)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody("apk bytes").also { refreshed.await() }
+        }
+        val (activity, viewModel) = start(row("one"), row("two"))
+
+        viewModel.updateApp(activity, rows(viewModel).first())
+        server.takeRequest()
+        viewModel.state.value = UpdatesUiState.Success(listOf(row("two"), row("one")))
+        refreshed.countDown()
+        awaitTrue { viewModel.installTracker.availablePermits == 1 }
+
+        assertEquals(listOf("two" to false, "one" to true), rows(viewModel).map { it.name to it.isInstalled })
+        assertTrue(rows(viewModel).none { it.isInstalling })
     }
 
     @Test
