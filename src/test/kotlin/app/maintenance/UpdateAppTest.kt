@@ -124,8 +124,10 @@ class UpdateAppTest : AppTest() {
         assertNull(shadowOf(app).nextStartedService)
 
         val before = installer.tasks.value
-        GlobalContext.get().get<ProgressSource>().installProgress.tryEmit(AppInstallProgress(3, 5L, 10L))
-        GlobalContext.get().get<ProgressSource>().installProgress.tryEmit(AppInstallProgress(2, 5L, 10L))
+        val progress = GlobalContext.get().get<ProgressSource>().installProgress
+        awaitTrue { progress.subscriptionCount.value as Int > 0 }
+        progress.tryEmit(AppInstallProgress(3, 5L, 10L))
+        progress.tryEmit(AppInstallProgress(2, 5L, 10L))
         awaitTrue { ((installer.tasks.value as Map<*, *>)[2] as app.background.Task).progress == 5L }
         assertEquals((before as Map<*, *>)[1], (installer.tasks.value as Map<*, *>)[1])
         assertEquals(setOf(1, 2), (installer.tasks.value as Map<*, *>).keys)
