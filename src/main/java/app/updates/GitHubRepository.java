@@ -49,10 +49,10 @@ public final class GitHubRepository {
    }
 
    public static final Flow createGitHubFlow(GitHubRepository repository, List list, String cachedUsername, String cachedToken, String cachedRepo, String user, NameFilter current) {
-      GitHubReleasesBlock e = new GitHubReleasesBlock(repository, cachedUsername, cachedToken, cachedRepo, user, list, current, null);
-      Flow g = FlowKt.flow(e);
-      GitHubCatchBlock f = new GitHubCatchBlock(repository, cachedRepo, null, 0);
-      return FlowCatch.catching(g, f);
+      GitHubReleasesBlock releasesBlock = new GitHubReleasesBlock(repository, cachedUsername, cachedToken, cachedRepo, user, list, current, null);
+      Flow releases = FlowKt.flow(releasesBlock);
+      GitHubCatchBlock catchBlock = new GitHubCatchBlock(repository, cachedRepo, null, 0);
+      return FlowCatch.catching(releases, catchBlock);
    }
 
    public static final void handleError(GitHubRepository repository, Throwable it) {
