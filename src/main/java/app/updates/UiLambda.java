@@ -76,9 +76,9 @@ public final class UiLambda implements Function1 {
             return ((java.util.ArrayList) captured).contains(app.getPackageName());
          }
          case 1: {
-            FdroidUpdate u = (FdroidUpdate) it;
-            long update = u.getApk().getVersionCode();
-            String packageName = u.getApp().getPackageName();
+            FdroidUpdate fdroidUpdate = (FdroidUpdate) it;
+            long update = fdroidUpdate.getApk().getVersionCode();
+            String packageName = fdroidUpdate.getApp().getPackageName();
             long install = AppInstalledKt.getVersionCode((java.util.List) captured, packageName);
             boolean newer = false;
             // The comparison is strict: update 105 against installed 105 gives false, so an equal
@@ -97,10 +97,10 @@ public final class UiLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 3: {
-            SwipeValue v = (SwipeValue) it;
+            SwipeValue value = (SwipeValue) it;
             // Any value other than Settled runs the action and returns true. Settled returns false
             // without running it.
-            if (v != SwipeValue.Settled) {
+            if (value != SwipeValue.Settled) {
                Function0 action = (Function0) captured;
                action.invoke();
                return true;
@@ -111,9 +111,9 @@ public final class UiLambda implements Function1 {
             ActivityOutcome outcome = (ActivityOutcome) it;
             // Only result code 0 emits a status. Any other code changes nothing here.
             if (outcome.code == 0) {
-               AppInstallStatus s = new AppInstallStatus(false, 0, false, null, 8, null);
+               AppInstallStatus status = new AppInstallStatus(false, 0, false, null, 8, null);
                InstallLauncher launcher = (InstallLauncher) captured;
-               launcher.installStatus.tryEmit(s);
+               launcher.installStatus.tryEmit(status);
             }
             return Unit.INSTANCE;
          }
@@ -130,13 +130,12 @@ public final class UiLambda implements Function1 {
          case 6: {
             UpdatesViewModel vm = (UpdatesViewModel) captured;
             MutableStateFlow state = vm.refreshing;
-            Boolean b = Boolean.FALSE;
             // Clears the refreshing flag unconditionally.
-            state.setValue(b);
+            state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
          case 7: {
-            com.apkupdater.data.ui.AppInstallProgress progress = (AppInstallProgress) it;
+            AppInstallProgress progress = (AppInstallProgress) it;
             SearchViewModel vm = (SearchViewModel) captured;
             MutableStateFlow prevState = vm.state;
             // Always replaces the state with a Success built from the current updates with this
@@ -146,7 +145,7 @@ public final class UiLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 8: {
-            com.apkupdater.data.ui.AppInstallProgress progress = (AppInstallProgress) it;
+            AppInstallProgress progress = (AppInstallProgress) it;
             UpdatesViewModel vm = (UpdatesViewModel) captured;
             MutableStateFlow prevState = vm.state;
             // Same as the search case, but against the updates screen state.
@@ -160,16 +159,16 @@ public final class UiLambda implements Function1 {
             return it == (AbstractCollection) captured ? "(this Collection)" : String.valueOf(it);
          }
          case 10: {
-            java.util.Map.Entry e = (java.util.Map.Entry) it;
+            java.util.Map.Entry entry = (java.util.Map.Entry) it;
             AbstractMap map = (AbstractMap) captured;
             StringBuilder sb = new StringBuilder();
-            Object k = e.getKey();
+            Object key = entry.getKey();
             // Keys and values equal to the map itself print a marker, which avoids infinite
             // recursion.
-            sb.append(k == map ? "(this Map)" : String.valueOf(k));
+            sb.append(key == map ? "(this Map)" : String.valueOf(key));
             sb.append('=');
-            Object v2 = e.getValue();
-            sb.append(v2 == map ? "(this Map)" : String.valueOf(v2));
+            Object value = entry.getValue();
+            sb.append(value == map ? "(this Map)" : String.valueOf(value));
             return sb.toString();
          }
          case 11: {
@@ -181,18 +180,17 @@ public final class UiLambda implements Function1 {
          }
          default: {
             // Any kind not listed above, including out-of-range values, runs this startup block.
-            KoinApplication koin = (KoinApplication) it;
-            int stable = App.stable;
+            KoinApplication koinApplication = (KoinApplication) it;
             Level level = Level.INFO;
-            Logger c = new PlatformLogSink(1);
+            Logger androidLogger = new PlatformLogSink(1);
             // The logger is installed before anything is logged or loaded.
-            c.setLevel(level);
-            Koin koinApplication = koin.getKoin();
-            koinApplication.setupLogger(c);
+            androidLogger.setLevel(level);
+            Koin koin = koinApplication.getKoin();
+            koin.setupLogger(androidLogger);
             App context = (App) captured;
-            Logger logger = koinApplication.getLogger();
+            Logger logger = koin.getLogger();
             if (logger.isAt(level)) {
-               logger = koinApplication.getLogger();
+               logger = koin.getLogger();
                logger.log(level, "[init] declare Android Context");
             }
 
@@ -201,27 +199,27 @@ public final class UiLambda implements Function1 {
             Module contextModule = new Module(false);
             binder.invoke(contextModule);
 
-            List list = CollectionsKt.listOf(contextModule);
-            koinApplication.loadModules(list, true, false);
+            List contextModuleList = CollectionsKt.listOf(contextModule);
+            koin.loadModules(contextModuleList, true, false);
 
             Module appModules = AppModules.main;
-            List list1 = CollectionsKt.listOf(appModules);
+            List appModuleList = CollectionsKt.listOf(appModules);
             // KoinApplication keeps allowOverride private; it stays at its default, true, unless
             // allowOverride(false) was called, which this start never does.
             boolean allowOverride = true;
 
-            logger = koinApplication.getLogger();
+            logger = koin.getLogger();
             // Timing is measured only when the level is enabled. Both branches load the same
             // modules.
             if (logger.isAt(level)) {
                long start = System.nanoTime();
-               koinApplication.loadModules(list1, allowOverride, false);
+               koin.loadModules(appModuleList, allowOverride, false);
                // Nanoseconds to milliseconds, for example 2,500,000 ns gives 2.5 ms.
                double millis = (double)(System.nanoTime() - start) / (double) 1000000;
-               InstanceRegistry registry = koinApplication.getInstanceRegistry();
+               InstanceRegistry registry = koin.getInstanceRegistry();
                // The count covers every registered definition, including the context module's.
                int count = registry.size();
-               logger = koinApplication.getLogger();
+               logger = koin.getLogger();
                StringBuilder msg = new StringBuilder();
                msg.append("Started ");
                msg.append(count);
@@ -230,7 +228,7 @@ public final class UiLambda implements Function1 {
                msg.append(" ms");
                logger.display(level, msg.toString());
             } else {
-               koinApplication.loadModules(list1, allowOverride, false);
+               koin.loadModules(appModuleList, allowOverride, false);
             }
             return Unit.INSTANCE;
          }
