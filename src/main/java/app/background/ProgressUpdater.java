@@ -30,8 +30,8 @@ public final class ProgressUpdater extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        ProgressUpdater updater = (ProgressUpdater) create((AppInstallProgress) o, (Continuation) o2);
+    public final Object invoke(Object value, Object completion) {
+        ProgressUpdater updater = (ProgressUpdater) create((AppInstallProgress) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // Runs the body straight away; it never suspends, so the unit value is returned directly.
         updater.invokeSuspend(unit);

@@ -1,5 +1,5 @@
 package app.tree;
 
 public interface Resolver {
-   Object resolve(Wrapper k);
+   Object resolve(Wrapper wrapper);
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 public final class Wrapper {
    public final Lambda wrapped;
 
-   public Wrapper(Function0 p) {
+   public Wrapper(Function0 thunk) {
       // This throws ClassCastException if the thunk is not a Lambda.
-      this.wrapped = (Lambda)p;
+      this.wrapped = (Lambda)thunk;
    }
 }
