@@ -8,11 +8,6 @@ import app.updates.UiLambda;
 import org.koin.core.context.DefaultContextExtKt;
 
 public final class App extends Application {
-    /**
-     * Read by the Koin start (UiLambda's default kind).
-     */
-    public static int stable;
-
     @Override
     public void onCreate() {
         super.onCreate();
