@@ -27,10 +27,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import prefs.Prefs
-import java.util.concurrent.CountDownLatch
 import testing.AppTest
 import testing.awaitTrue
 import testing.useOnly
+import java.util.concurrent.CountDownLatch
 
 class UpdateAppTest : AppTest() {
     private val server = MockWebServer()
